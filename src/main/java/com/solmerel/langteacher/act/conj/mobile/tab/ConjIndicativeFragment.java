@@ -1,0 +1,10 @@
+package com.solmerel.langteacher.act.conj.mobile.tab;
+
+/**
+ * ConjService picks this tab's rows by matching its class name.
+ */
+public class ConjIndicativeFragment extends ConjTabFragment {
+    public ConjIndicativeFragment() {
+        super();
+    }
+}
