@@ -38,7 +38,6 @@ import com.solmerel.langteacher.act.fav.FavActivity;
 import com.solmerel.langteacher.act.help.HelpActivity;
 import com.solmerel.langteacher.act.readtext.ReadTextActivity;
 import com.solmerel.langteacher.service.BillingService;
-import com.solmerel.langteacher.service.CBWatcherService;
 import com.solmerel.langteacher.slidingmenu.adapter.NavDrawerListAdapter;
 import com.solmerel.langteacher.slidingmenu.model.NavDrawerItem;
 import com.solmerel.langteacher.util.PreferencesUtils;
@@ -112,8 +111,8 @@ public class DrawerMenuActivity extends BaseActivity {
 		// A row's place in this list is the position that onItemClick passes to
 		// changeMenuActivity.
 		navDrawerItems.add(new NavDrawerItem(navMenuTitles[1], navMenuIcons.getResourceId(1, -1))); // Readtext
-		navDrawerItems.add(new NavDrawerItem(navMenuTitles[3], navMenuIcons.getResourceId(3, -1))); // Fav
 		navDrawerItems.add(new NavDrawerItem(navMenuTitles[2], navMenuIcons.getResourceId(2, -1))); // Conj
+		navDrawerItems.add(new NavDrawerItem(navMenuTitles[3], navMenuIcons.getResourceId(3, -1))); // Fav
 		// Recycled after the last getResourceId, so navMenuIcons must not be read after this.
 		navMenuIcons.recycle();
 
@@ -358,8 +357,6 @@ public class DrawerMenuActivity extends BaseActivity {
 						startActivity(i);
 						// This is important to prevent flickering
 						overridePendingTransition(0, 0);
-						// Finishing here also runs onDestroy, which stops CBWatcherService on
-						// every screen switch.
 						activity.finish();
 					}
 				}, 350);
@@ -470,7 +467,6 @@ public class DrawerMenuActivity extends BaseActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		orientationEventListener.disable();
-		stopService(new Intent(this, CBWatcherService.class));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ private void initialize(final Builder builder) {
           }
           return provided;
         }
-      };this.favActivityMembersInjector = FavActivity_MembersInjector.create(MembersInjectors.<FavActivity>noOp(), getHelperClassProvider, getFavRepositoryProvider, getFavServiceProvider);
+      };this.favActivityMembersInjector = FavActivity_MembersInjector.create((MembersInjector) MembersInjectors.noOp(), getHelperClassProvider, getFavRepositoryProvider, getFavServiceProvider);
   }
 
 @Override
