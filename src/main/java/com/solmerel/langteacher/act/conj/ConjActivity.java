@@ -329,6 +329,8 @@ public class ConjActivity extends DrawerMenuActivity {
 		} else {
 			fm.popBackStack("conjStack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		}
+		// The pop rebuilt the input box; hook it to the content fragment's search controller again.
+		((ConjugatorContentFragment) contentFragment).getConjListSearchController().initLangSwitchView();
 
 		ConjItemsFragment verbItemsFragment;
 		InputBoxSwitchFragment inputBoxSwitchFragment;

@@ -60,11 +60,11 @@ public class ConjFileReader {
             // The key is the text before the first '|'; the data after it may contain further '|'
             // characters.
             String entry = line.substring(0, index);
-            entry = decoder.decryptXor(entry);
+            entry = decoder.dl(entry);
 
             if (verb.equals(entry)) {
                 String data = line.substring(index + 1, line.length());
-                String fileContents = decoder.decrypt(data);
+                String fileContents = decoder.d(data);
 
                 return fileContents;
             }

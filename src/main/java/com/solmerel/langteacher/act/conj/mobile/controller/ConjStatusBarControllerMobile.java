@@ -124,7 +124,7 @@ public class ConjStatusBarControllerMobile extends StatusBarController {
             public void run() {
                 if (conjActivity.getActivityStatus().getState() == ActivityStatus.State.WORD_LIST) {
                     changeButtonStatus(Button.SPEAK, ButtonStatus.DISABLED);
-                } else if (conjActivity.getActivityStatus().getState() == ActivityStatus.State.WORD_LIST) {
+                } else if (conjActivity.getActivityStatus().getState() == ActivityStatus.State.CONJUGATION) {
                     changeButtonStatus(Button.SPEAK, ButtonStatus.ENABLED);
                 } else {
                     changeButtonStatus(Button.SPEAK, ButtonStatus.DISABLED);
