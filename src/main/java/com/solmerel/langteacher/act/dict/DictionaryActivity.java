@@ -303,6 +303,9 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
         activityStatus.setApplicationState(ApplicationState.WORD_SELECT);
 
+        // The pop rebuilt the input box and flag: wire them to the existing search controller.
+        ((DictionaryContentFragmentMobile) contentFragment).getWordListSearchController().initLangSwitchView();
+
         ((DictionaryContentFragmentMobile) contentFragment).getStatusBarController().updateStatusBarButtonStatus();
 
     }

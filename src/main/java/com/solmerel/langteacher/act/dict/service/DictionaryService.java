@@ -1154,6 +1154,7 @@ public class DictionaryService extends BaseService {
             try {
                 while ((strLine = reader.readLine()) != null) {
                     String word = strLine.substring(0, strLine.indexOf(";"));
+                    word = App.cService.dl(word);
 
                     if (word.toLowerCase().startsWith(inputWordLC)) {
                         result = true;
