@@ -193,9 +193,9 @@ public class FavActivity extends DrawerMenuActivity {
             applicationState = ApplicationState.CATEGORY;
             wordListApplicationState = WordListApplicationState.VIEWING;
             getmDrawerToggle().setDrawerIndicatorEnabled(true);
-            setTitle(navMenuTitles[2]);
-            mDrawerList.setItemChecked(2, true);
-            mDrawerList.setSelection(2);
+            setTitle(navMenuTitles[3]);
+            mDrawerList.setItemChecked(3, true);
+            mDrawerList.setSelection(3);
             Integer viewID = null;
             if(!App.isTablet()) {
                 viewID = R.id.m_frame_container;
@@ -317,7 +317,8 @@ public class FavActivity extends DrawerMenuActivity {
         final ArrayList<Word> wordListItemsToDelete = new ArrayList<Word>();
         for (int i = 0; i < wordListAdapter.getCount(); i ++) {
             Word wordListItem = wordListAdapter.getItem(i);
-            View v = mListView.getChildAt(i);
+            // getChildAt counts only the rows on screen, starting at the first visible position.
+            View v = mListView.getChildAt(i - mListView.getFirstVisiblePosition());
             // Rows that have no child view are skipped.
             if (v == null) {
                 continue;
@@ -376,7 +377,7 @@ public class FavActivity extends DrawerMenuActivity {
                 final AbsListView mListView = (AbsListView) favContentFragment.getmListView();
                 for (int i = 0; i < wordListAdapter.getCount(); i ++) {
                     Word item = wordListAdapter.getItem(i);
-                    View v = mListView.getChildAt(i);
+                    View v = mListView.getChildAt(i - mListView.getFirstVisiblePosition());
                     if (v != null) {
                         CheckBox cbx = (CheckBox) v.findViewById(R.id.wordSelectCheckBox);
                         if (wordListApplicationState == WordListApplicationState.EDITING) {
