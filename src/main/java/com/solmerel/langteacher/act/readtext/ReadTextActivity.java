@@ -208,7 +208,6 @@ public class ReadTextActivity extends DrawerMenuActivity {
                 // 1234, which is above the 500 limit.
                 int htmlFileContentSize = (int) (new File(htmlFilePath).length() / 1000);
                 if (htmlFileContentSize > 500) {
-                    if (htmlFilePath == null) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -231,7 +230,6 @@ public class ReadTextActivity extends DrawerMenuActivity {
                                 alertDialog.show();
                             }
                         });
-                    }
                 } else {
                     if (htmlFilePath == null) {
                         runOnUiThread(new Runnable() {
@@ -938,9 +936,9 @@ public class ReadTextActivity extends DrawerMenuActivity {
                     public Object apply(@Nullable Object result) {
                         try {
                             if (result instanceof Exception) {
-                                if (((Exception) result).getMessage().indexOf("Timeout") > 0) {
+                                if (((Exception) result).getMessage().indexOf("Timeout") >= 0) {
                                     ((ReadTextFragmentMobile) contentFragment).getTranslationBoxController().showTranslationBox("Timeout!", false);
-                                } else if (((Exception) result).getMessage().indexOf("OAuth") > 0) {
+                                } else if (((Exception) result).getMessage().indexOf("OAuth") >= 0) {
                                     ((ReadTextFragmentMobile) contentFragment).getTranslationBoxController().showTranslationBox("Authentication failure!", false);
                                 } else {
                                     ((ReadTextFragmentMobile) contentFragment).getTranslationBoxController().showTranslationBox("Error!", false);
@@ -1437,7 +1435,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
         }
 
         if (ttsAutoReader != null) {
-            ttsAutoReader.stop();
+            ttsAutoReader.interruptReader();
         }
         super.onDestroy();
 
