@@ -11,9 +11,22 @@ var ttr = (function ($) {
   var translBoxHeight = 0;
   var SEGMENT_END = /[,.;:!?]["'\u201d\u2019)]*$/;
   var LETTER = /[0-9A-Za-z\u00c0-\u024f]/;
+  var BLOCK = /^(P|DIV|H[1-6]|LI|DT|DD|TD|TH|BLOCKQUOTE|PRE|SECTION|ARTICLE|BODY)$/;
 
   function word(n) {
     return document.getElementById('w_' + n);
+  }
+
+  function block(el) {
+    while (el.parentNode && !BLOCK.test(el.nodeName)) {
+      el = el.parentNode;
+    }
+    return el;
+  }
+
+  /* A word ends a segment with a comma or sentence mark, or as the last word of its paragraph. */
+  function endsSegment(n) {
+    return n >= wordCount || SEGMENT_END.test(word(n).textContent) || block(word(n)) !== block(word(n + 1));
   }
 
   function idNumber(id) {
@@ -135,10 +148,10 @@ var ttr = (function ($) {
     var start = n;
     var end = n;
     if (cnt < 0) {
-      while (start > 1 && !SEGMENT_END.test(word(start - 1).textContent)) {
+      while (start > 1 && !endsSegment(start - 1)) {
         start--;
       }
-      while (end < wordCount && !SEGMENT_END.test(word(end).textContent)) {
+      while (!endsSegment(end)) {
         end++;
       }
     } else if (endsAtID === true) {
