@@ -22,6 +22,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.anjlab.android.iab.v3.TransactionDetails;
 import com.google.common.base.Function;
 import com.google.common.io.Files;
 import com.lamerman.FileDialog;
@@ -1715,5 +1716,25 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
     public ActivityStatus getActivityStatus() {
         return activityStatus;
+    }
+
+    @Override
+    public void onProductPurchased(String productId, TransactionDetails details) {
+        runOnUiThread(new ShowProgressRunnable(this));
+        super.onProductPurchased(productId, details);
+        runOnUiThread(new DismissProgressRunnable(this));
+        runOnUiThread(new PurchaseThanksRunnable(this));
+    }
+
+    @Override
+    public void onPurchaseHistoryRestored() {
+        super.onPurchaseHistoryRestored();
+        runOnUiThread(new ThankYouRefreshRunnable(this));
+    }
+
+    @Override
+    public void onBillingError(int errorCode, Throwable error) {
+        super.onBillingError(errorCode, error);
+        runOnUiThread(new PurchaseErrorRunnable(this, errorCode));
     }
 }
