@@ -22,6 +22,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.anjlab.android.iab.v3.TransactionDetails;
 import com.google.common.base.Function;
 import com.google.common.io.Files;
 import com.lamerman.FileDialog;
@@ -208,7 +209,6 @@ public class ReadTextActivity extends DrawerMenuActivity {
                 // 1234, which is above the 500 limit.
                 int htmlFileContentSize = (int) (new File(htmlFilePath).length() / 1000);
                 if (htmlFileContentSize > 500) {
-                    if (htmlFilePath == null) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -231,7 +231,6 @@ public class ReadTextActivity extends DrawerMenuActivity {
                                 alertDialog.show();
                             }
                         });
-                    }
                 } else {
                     if (htmlFilePath == null) {
                         runOnUiThread(new Runnable() {
@@ -938,9 +937,9 @@ public class ReadTextActivity extends DrawerMenuActivity {
                     public Object apply(@Nullable Object result) {
                         try {
                             if (result instanceof Exception) {
-                                if (((Exception) result).getMessage().indexOf("Timeout") > 0) {
+                                if (((Exception) result).getMessage().indexOf("Timeout") >= 0) {
                                     ((ReadTextFragmentMobile) contentFragment).getTranslationBoxController().showTranslationBox("Timeout!", false);
-                                } else if (((Exception) result).getMessage().indexOf("OAuth") > 0) {
+                                } else if (((Exception) result).getMessage().indexOf("OAuth") >= 0) {
                                     ((ReadTextFragmentMobile) contentFragment).getTranslationBoxController().showTranslationBox("Authentication failure!", false);
                                 } else {
                                     ((ReadTextFragmentMobile) contentFragment).getTranslationBoxController().showTranslationBox("Error!", false);
@@ -1437,7 +1436,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
         }
 
         if (ttsAutoReader != null) {
-            ttsAutoReader.stop();
+            ttsAutoReader.interruptReader();
         }
         super.onDestroy();
 
@@ -1717,5 +1716,25 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
     public ActivityStatus getActivityStatus() {
         return activityStatus;
+    }
+
+    @Override
+    public void onProductPurchased(String productId, TransactionDetails details) {
+        runOnUiThread(new ShowProgressRunnable(this));
+        super.onProductPurchased(productId, details);
+        runOnUiThread(new DismissProgressRunnable(this));
+        runOnUiThread(new PurchaseThanksRunnable(this));
+    }
+
+    @Override
+    public void onPurchaseHistoryRestored() {
+        super.onPurchaseHistoryRestored();
+        runOnUiThread(new ThankYouRefreshRunnable(this));
+    }
+
+    @Override
+    public void onBillingError(int errorCode, Throwable error) {
+        super.onBillingError(errorCode, error);
+        runOnUiThread(new PurchaseErrorRunnable(this, errorCode));
     }
 }
