@@ -1718,23 +1718,19 @@ public class ReadTextActivity extends DrawerMenuActivity {
         return activityStatus;
     }
 
+    /**
+     * The base class stores the licence from the purchase token, thanks the user and refreshes
+     * the menu (what PurchaseThanksRunnable does); a progress dialog covers that step here.
+     */
     @Override
     public void onProductPurchased(String productId, TransactionDetails details) {
         runOnUiThread(new ShowProgressRunnable(this));
         super.onProductPurchased(productId, details);
         runOnUiThread(new DismissProgressRunnable(this));
-        runOnUiThread(new PurchaseThanksRunnable(this));
-    }
-
-    @Override
-    public void onPurchaseHistoryRestored() {
-        super.onPurchaseHistoryRestored();
-        runOnUiThread(new ThankYouRefreshRunnable(this));
     }
 
     @Override
     public void onBillingError(int errorCode, Throwable error) {
-        super.onBillingError(errorCode, error);
         runOnUiThread(new PurchaseErrorRunnable(this, errorCode));
     }
 }
