@@ -2,7 +2,6 @@ package com.solmerel.langteacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,15 +76,22 @@ public class ShellTest {
     @Test
     public void startupHintShowsOnceForAnUnlicensedUser() {
         StartUp.launch();
-        AlertDialog hint = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(hint);
-        assertTrue(hint.isShowing());
+        assertEquals(1, hintsShown());
         assertTrue(App.getAppPersistentStatus().isStartupHintShown());
-        hint.dismiss();
 
         ShadowDialog.reset();
         StartUp.launch();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(0, hintsShown());
+    }
+
+    private static int hintsShown() {
+        int hints = 0;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.hint_webview) != null) {
+                hints++;
+            }
+        }
+        return hints;
     }
 
     @Test
