@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -209,8 +210,11 @@ public class DictionaryJobsTest {
 
     @Test
     public void j17_copiedTextOpensThePopupWithItsTranslations() {
-        start();
+        ActivityController<? extends Activity> dictionary = StartUp.launch();
         licensed();
+        StartUp.openDrawerRow(dictionary.get(), 3);
+        dictionary.destroy();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
         Intent started;
         do {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
