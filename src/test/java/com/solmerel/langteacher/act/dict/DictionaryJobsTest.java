@@ -2,8 +2,8 @@ package com.solmerel.langteacher.act.dict;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +23,7 @@ import android.util.Base64;
 import android.view.Gravity;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -33,6 +34,7 @@ import com.solmerel.langteacher.StartUp;
 import com.solmerel.langteacher.act.dict.mobile.DictHistoryFragment;
 import com.solmerel.langteacher.act.dict.mobile.WordTranslationFragment;
 import com.solmerel.langteacher.act.dict.settings.DictionarySettingsActivity;
+import com.solmerel.langteacher.act.fav.domain.DictHistory;
 import com.solmerel.langteacher.service.CBWatcherService;
 
 import org.junit.Test;
@@ -182,7 +184,8 @@ public class DictionaryJobsTest {
         shadowOf(settings).clickMenuItem(android.R.id.home);
         DictionarySettingsActivity reopened = Robolectric.buildActivity(DictionarySettingsActivity.class).setup().get();
         ListView reopenedList = (ListView) reopened.findViewById(android.R.id.list);
-        assertTrue(((android.widget.Checkable) reopenedList.getChildAt(0).findViewById(android.R.id.checkbox)).isChecked());
+        assertTrue(((Checkable) reopenedList.getChildAt(0).findViewById(android.R.id.checkbox)).isChecked());
+        assertTrue(((Checkable) reopenedList.getChildAt(1).findViewById(android.R.id.checkbox)).isChecked());
     }
 
     @Test
@@ -214,7 +217,7 @@ public class DictionaryJobsTest {
         licensed();
         StartUp.openDrawerRow(dictionary.get(), 3);
         dictionary.destroy();
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
         Intent started;
         do {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -224,7 +227,7 @@ public class DictionaryJobsTest {
 
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Wasser"));
         idle();
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         prefs().edit().putBoolean("dict_translate_clipboard", true).commit();
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Wasser"));
@@ -237,7 +240,7 @@ public class DictionaryJobsTest {
     @Test
     public void j18_unlicensedUserSometimesSeesTheDemoNotice() {
         DictionaryActivity activity = start();
-        assertEquals(null, App.getAppPersistentStatus().getUserLic());
+        assertNull(App.getAppPersistentStatus().getUserLic());
         done(activity, "Nacht");
         WordTranslationFragment fragment = waitForTranslation(activity);
 
@@ -358,12 +361,12 @@ public class DictionaryJobsTest {
         List<String> words = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             Object item = adapter.getItem(i);
-            words.add(item instanceof com.solmerel.langteacher.act.fav.domain.DictHistory
-                    ? ((com.solmerel.langteacher.act.fav.domain.DictHistory) item).getValue() : (String) item);
+            words.add(item instanceof DictHistory ? ((DictHistory) item).getValue() : (String) item);
         }
         return words;
     }
 
+    /** The rows the word list shows for these words (an empty slot shows as an empty row). */
     static List<String> displayed(String[] words) {
         List<String> list = new ArrayList<>();
         for (String word : words) {
