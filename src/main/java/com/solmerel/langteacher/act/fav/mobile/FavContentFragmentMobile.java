@@ -21,12 +21,10 @@ import com.solmerel.langteacher.act.fav.FavActivity;
  */
 public class FavContentFragmentMobile extends Fragment {
     FavStatusBarControllerMobile statusBarController;
-    LayoutInflater layoutInflater;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        layoutInflater = inflater;
         ViewGroup favLayoutView = (ViewGroup) inflater.inflate(R.layout.m_fav_layout, container, false);
 
         // The category list goes into m_fav_content through the activity's fragment manager, where
