@@ -1,0 +1,40 @@
+package com.solmerel.langteacher.act.readtext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.solmerel.langteacher.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** J26: the first visit shows the demo article; a later visit restores the article and position. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Reader.RecordingWebView.class)
+public class DemoArticleTest {
+
+    @Test
+    public void firstVisitShowsDemoAndLaterVisitRestoresPosition() {
+        ActivityController<ReadTextActivity> first = Reader.openFromDrawer();
+        ReadTextActivity reader = first.get();
+        assertTrue(Reader.shownPage(Reader.article(reader)).endsWith("/demo_site.html"));
+
+        Reader.documentReady(reader, Reader.DEMO_LAST_WORD, "Reading,with,Language");
+        assertEquals("javascript:ttr.selectWord('w_1', false, true);", Reader.lastUrl(Reader.article(reader)));
+
+        // a tap on "language" (w_19)
+        Reader.page(reader).showTranslation("w_19", "language", "false");
+        Reader.waitFor(() -> reader.findViewById(R.id.m_textread_transl_framebox).getVisibility() == View.VISIBLE);
+        first.pause().stop().destroy();
+
+        ReadTextActivity again = Reader.openFromDrawer().get();
+        assertTrue(Reader.shownPage(Reader.article(again)).endsWith("/demo_site.html"));
+        Reader.documentReady(again, Reader.DEMO_LAST_WORD, "Reading,with,Language");
+        assertEquals("javascript:ttr.selectWord('w_19', false, true);", Reader.lastUrl(Reader.article(again)));
+    }
+}
