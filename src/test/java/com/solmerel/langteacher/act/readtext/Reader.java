@@ -3,18 +3,27 @@ package com.solmerel.langteacher.act.readtext;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import com.solmerel.langteacher.R;
 import com.solmerel.langteacher.StartUp;
+import com.solmerel.langteacher.service.URLProcessorService;
+import com.sun.net.httpserver.HttpServer;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,6 +59,72 @@ final class Reader {
         ActivityController<? extends Activity> first = StartUp.launch();
         ActivityController<? extends Activity> reader = StartUp.openDrawerRow(first.get(), 1);
         return (ActivityController<ReadTextActivity>) reader;
+    }
+
+    /** Another app shares the URL with Language Teacher. */
+    static ReadTextActivity share(String url) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
+        return (ReadTextActivity) StartUp.launch(send).get();
+    }
+
+    /** Runs the download the reader started, as the system would run the IntentService. */
+    static void runDownload() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (intent == null) {
+                throw new AssertionError("URLProcessorService was not started");
+            }
+        } while (intent.getComponent() == null
+                || !URLProcessorService.class.getName().equals(intent.getComponent().getClassName()));
+        Robolectric.buildIntentService(URLProcessorService.class, intent).create().get().onHandleIntent(intent);
+        idle();
+    }
+
+    /** A web server on the loopback address that answers every request with the page. */
+    static HttpServer serve(String page, long delayMs) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = page.getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    static String url(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/article.html";
+    }
+
+    /** A web page: site navigation around an article of the given paragraphs. */
+    static String webPage(String title, List<String> paragraphs) {
+        StringBuilder html = new StringBuilder("<html><head><title>" + title + "</title></head><body>\n"
+                + "<div class=\"nav\"><a href=\"/\">Home</a> <a href=\"/news\">News</a></div>\n<article><h1>" + title + "</h1>\n");
+        for (String p : paragraphs) {
+            html.append("<p>").append(p).append("</p>\n");
+        }
+        return html.append("</article>\n<div class=\"footer\">Copyright</div>\n</body></html>").toString();
+    }
+
+    /** The document js/lib/readability/js/readability.js hands to HTMLOUT.processHTML. */
+    static String readerView(String title, List<String> paragraphs) {
+        StringBuilder html = new StringBuilder("<html><head><title>" + title + "</title>\n"
+                + "<link rel=\"stylesheet\" href=\"js/lib/readability/css/readability.css\" media=\"screen\" type=\"text/css\">\n"
+                + "</head>\n<body class=\"style-ebook\">\n<div id=\"readOverlay\" class=\"margin-narrow size-normal\"><h1>" + title
+                + "</h1><div id=\"readability-content\"><div id=\"readability-page-1\" class=\"page\">");
+        for (String p : paragraphs) {
+            html.append("<p>").append(p).append("</p>\n");
+        }
+        return html.append("</div></div></div>\n</body></html>").toString();
     }
 
     static WebView article(Activity reader) {
