@@ -61,6 +61,35 @@ final class Reader {
         return (ActivityController<ReadTextActivity>) reader;
     }
 
+    /** Opens the reader from the drawer on the demo article, as its page reports it ready. */
+    static ReadTextActivity openDemo() {
+        ReadTextActivity reader = openFromDrawer().get();
+        documentReady(reader, DEMO_LAST_WORD, "Reading,with,Language");
+        return reader;
+    }
+
+    /**
+     * Lets the translation box page finish loading and returns the HTML Java put into it, once it
+     * is more than the "Please wait .." shown while the translation is looked up.
+     */
+    static String translationBoxContent(Activity reader) {
+        WebView box = translationBox(reader);
+        String[] content = {null};
+        waitFor(() -> {
+            if (reader.findViewById(R.id.m_textread_transl_framebox).getVisibility() != android.view.View.VISIBLE
+                    || !"file:///android_asset/textread/mobile/textread.html".equals(shownPage(box))) {
+                return false;
+            }
+            shadowOf(box).getWebViewClient().onPageFinished(box, shownPage(box));
+            String call = lastUrl(box);
+            String prefix = "javascript:showTranslations('";
+            content[0] = new String(android.util.Base64.decode(call.substring(prefix.length(), call.length() - 2), 0),
+                    StandardCharsets.UTF_8);
+            return !content[0].contains("Please wait ..");
+        });
+        return content[0];
+    }
+
     /** Another app shares the URL with Language Teacher. */
     static ReadTextActivity share(String url) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
