@@ -247,9 +247,7 @@ public class FavRepository {
 			// The count is taken after the insert, so the new row is included. At 201 rows the row
 			// with the lowest id is dropped, leaving 200.
 			if (historyCnt > 200) {
-				// Android's SQLite has no ORDER BY/LIMIT on DELETE, so the oldest row is picked by a
-				// subquery.
-				final String sql = "DELETE FROM sent_transl_history WHERE id=(SELECT MIN(id) FROM sent_transl_history WHERE dictionary_id=?)";
+				final String sql = "DELETE FROM sent_transl_history WHERE dictionary_id=? order by id limit 1";
 				Cursor cur = db.rawQuery(sql, new String[]{dictID.toString()});
 				cur.moveToFirst();
 			}

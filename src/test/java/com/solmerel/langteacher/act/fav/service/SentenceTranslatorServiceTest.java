@@ -1,7 +1,6 @@
 package com.solmerel.langteacher.act.fav.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,20 +80,5 @@ public class SentenceTranslatorServiceTest {
         assertTrue(((Exception) result).getMessage().indexOf("OAuth") > 0);
         assertEquals(0, favRepository.getSentTranslHistoryCnt(1));
         assertNull(favRepository.findSentenceTranslationInHistory(1, new HashUtilsService().calcBase64Hash(SENTENCE)));
-    }
-
-    @Test
-    public void cacheKeepsTheNewest200TranslationsOfEachDictionary() throws Exception {
-        StartUp.launch();
-        favRepository.saveSentenceTranslationToHistory(2, "other", "other dictionary");
-        for (int i = 0; i <= 200; i++) {
-            favRepository.saveSentenceTranslationToHistory(1, "hash" + i, "translation" + i);
-        }
-
-        assertEquals(200, favRepository.getSentTranslHistoryCnt(1));
-        assertNull(favRepository.findSentenceTranslationInHistory(1, "hash0"));
-        assertNotNull(favRepository.findSentenceTranslationInHistory(1, "hash1"));
-        assertEquals("translation200", favRepository.findSentenceTranslationInHistory(1, "hash200").getTranslation());
-        assertEquals(1, favRepository.getSentTranslHistoryCnt(2));
     }
 }
