@@ -3,10 +3,6 @@ package com.solmerel.langteacher.act.readtext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import com.solmerel.langteacher.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +25,7 @@ public class DemoArticleTest {
 
         // a tap on "language" (w_19)
         Reader.page(reader).showTranslation("w_19", "language", "false");
-        Reader.waitFor(() -> reader.findViewById(R.id.m_textread_transl_framebox).getVisibility() == View.VISIBLE);
+        Reader.translationBoxContent(reader);
         first.pause().stop().destroy();
 
         ReadTextActivity again = Reader.openFromDrawer().get();
