@@ -60,7 +60,7 @@ public class ConjugatorTest {
         type(conj, "s");
         waitFor(() -> shownVerbs(conj).equals(Arrays.asList("sagen", "sehen", "spielen")));
         type(conj, "sp");
-        waitFor(() -> shownVerbs(conj).equals(Arrays.asList("spielen")));
+        waitFor(() -> shownVerbs(conj).equals(Arrays.asList("spielen")), () -> shownVerbs(conj).toString());
 
         ImageView flag = conj.findViewById(R.id.m_conj_langSwitchImgView);
         flag.performClick();
@@ -285,10 +285,14 @@ public class ConjugatorTest {
 
     /** The search and look-ups run on threads of their own, which post back to the main looper. */
     private static void waitFor(BooleanSupplier condition) {
+        waitFor(condition, () -> "");
+    }
+
+    private static void waitFor(BooleanSupplier condition, java.util.function.Supplier<String> state) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out");
+                fail("timed out " + state.get());
             }
             sleep(20);
             idle();
