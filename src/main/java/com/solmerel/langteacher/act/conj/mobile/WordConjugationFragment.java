@@ -31,6 +31,7 @@ public class WordConjugationFragment extends Fragment {
 
     interface ArgumentKeys {
         String WORD = "word";
+        String CONJUGATION_LIST = "conjugationList";
         String DICTIONARY_ID = "dictID";
     }
 
@@ -45,19 +46,18 @@ public class WordConjugationFragment extends Fragment {
     }
 
     /**
-     * The verb and the dictionary ID go into the arguments; the conjugation list is kept in the
-     * instance.
+     * Arguments live in the Bundle, which keeps them across a configuration change.
      */
     public static WordConjugationFragment newInstance(String verb, ArrayList<Conjugation> conjugations,
                                                       int dictionaryID) {
         WordConjugationFragment inst = new WordConjugationFragment();
-        Bundle bdl = new Bundle(2);
+        Bundle bdl = new Bundle(3);
 
         bdl.putString(ArgumentKeys.WORD, verb);
+        bdl.putParcelableArrayList(ArgumentKeys.CONJUGATION_LIST, conjugations);
         bdl.putInt(ArgumentKeys.DICTIONARY_ID, dictionaryID);
 
         inst.setArguments(bdl);
-        inst.conjugations = conjugations;
         return inst;
     }
 
@@ -66,6 +66,7 @@ public class WordConjugationFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         this.verb = getArguments().getString(ArgumentKeys.WORD);
+        this.conjugations = getArguments().getParcelableArrayList(ArgumentKeys.CONJUGATION_LIST);
         this.dictionaryID = getArguments().getInt(ArgumentKeys.DICTIONARY_ID);
     }
 
