@@ -69,6 +69,9 @@ public class SearchTaskThread {
                     //clone timestamp
                     lastSearchReqTime = Calendar.getInstance();
                     lastSearchReqTime.setTimeInMillis(searchReqTime.getTime().getTime());
+                    // The word is read after the request time: requestWordSearch sets the word first,
+                    // so a request that arrived meanwhile is not recorded with the older word.
+                    currSearchWord = this.currSearchWord;
 
                     // The same word as last time, with a cached list, skips the service call. The
                     // finally block still clears searchRunning on this early return.
