@@ -90,11 +90,21 @@ public class BaseActivity extends Activity implements OnFragmentInteractionListe
 
     @Override
     public void onProductPurchased(String productId, TransactionDetails details) {
-        if (App.APP_PRODUCT_ID.equals(productId) && details != null) {
-            saveUserLic(details.purchaseToken);
+        if (storePurchase(productId, details)) {
             NotificationUtils.showToastMessage(this, "Thank you!", 3000);
             invalidateOptionsMenu();
         }
+    }
+
+    /**
+     * Stores the purchase token of the app's product as the licence; true when it was stored.
+     */
+    protected boolean storePurchase(String productId, TransactionDetails details) {
+        if (App.APP_PRODUCT_ID.equals(productId) && details != null) {
+            saveUserLic(details.purchaseToken);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -33,8 +33,15 @@ public final class StartUp {
      */
     public static ActivityController<? extends Activity> launch(Intent intent) {
         App.initialized = false;
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
-        return next();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Intent started = nextStartedIntent();
+        // The start-up worker dismisses its progress dialog after it has started the next screen.
+        long end = System.currentTimeMillis() + 10_000;
+        while (main.dialog[0].isShowing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleepReal(10);
+        }
+        return bringUp(started);
     }
 
     /**
@@ -42,7 +49,11 @@ public final class StartUp {
      */
     @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> next() {
-        Intent started = nextStartedIntent();
+        return bringUp(nextStartedIntent());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> bringUp(Intent started) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
             return Robolectric.buildActivity(cls, started).setup();

@@ -1718,15 +1718,25 @@ public class ReadTextActivity extends DrawerMenuActivity {
         return activityStatus;
     }
 
-    /**
-     * The base class stores the licence from the purchase token, thanks the user and refreshes
-     * the menu (what PurchaseThanksRunnable does); a progress dialog covers that step here.
-     */
     @Override
     public void onProductPurchased(String productId, TransactionDetails details) {
         runOnUiThread(new ShowProgressRunnable(this));
-        super.onProductPurchased(productId, details);
+        if (storePurchase(productId, details)) {
+            runOnUiThread(new PurchaseThanksRunnable(this));
+        }
         runOnUiThread(new DismissProgressRunnable(this));
+    }
+
+    /**
+     * A licence found in the restored purchase history is stored, and the user thanked once.
+     */
+    @Override
+    public void onPurchaseHistoryRestored() {
+        boolean licensed = App.getAppPersistentStatus().getUserLic() != null;
+        checkUserLicense();
+        if (!licensed && App.getAppPersistentStatus().getUserLic() != null) {
+            runOnUiThread(new ThankYouRefreshRunnable(this));
+        }
     }
 
     @Override
