@@ -93,22 +93,7 @@ final class Reader {
     /** Another app shares the URL with Language Teacher. */
     static ReadTextActivity share(String url) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
-        ReadTextActivity reader = (ReadTextActivity) StartUp.launch(send).get();
-        startUpDialogDismissed();
-        return reader;
-    }
-
-    /** MainActivity's start-up worker dismisses its "Loading .." dialog after it has opened the reader. */
-    static void startUpDialogDismissed() {
-        waitFor(() -> {
-            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && dialog instanceof android.app.ProgressDialog
-                        && "Loading ..".equals(String.valueOf(shadowOf((android.app.ProgressDialog) dialog).getMessage()))) {
-                    return false;
-                }
-            }
-            return true;
-        });
+        return (ReadTextActivity) StartUp.launch(send).get();
     }
 
     /** Runs the download the reader started, as the system would run the IntentService. */
