@@ -9,7 +9,7 @@ var ttr = (function ($) {
   var currWordID = null;
   var multiWordIDs = [];
   var translBoxHeight = 0;
-  var SEGMENT_END = /[,.;:!?]["'\u201d\u2019)]*$/;
+  var SEGMENT_END = /[,.;:!?]["'\u201c\u201d\u2018\u2019\u00ab\u00bb)]*$/;
   var LETTER = /[0-9A-Za-z\u00c0-\u024f]/;
   var BLOCK = /^(P|DIV|H[1-6]|LI|DT|DD|TD|TH|BLOCKQUOTE|PRE|SECTION|ARTICLE|BODY)$/;
 
