@@ -25,12 +25,12 @@
     var title = '';
     if (article && article.textContent && article.textContent.trim().length > 0) {
       title = escapeText(article.title);
-      body = '<div id="readOverlay" class="margin-narrow size-normal"><h1>' + title + '</h1>'
+      body = '<div id="readOverlay" class="' + readMargin + ' ' + readSize + '"><h1>' + title + '</h1>'
         + '<div id="readability-content">' + article.content + '</div></div>';
     }
     var html = '<html><head><title>' + title + '</title>\n'
       + '<link rel="stylesheet" href="js/lib/readability/css/readability.css" media="screen" type="text/css">\n'
-      + '</head>\n<body class="style-ebook">\n' + body + '\n</body></html>';
+      + '</head>\n<body class="' + readStyle + '">\n' + body + '\n</body></html>';
     window.HTMLOUT.processHTML(html);
   }
 
