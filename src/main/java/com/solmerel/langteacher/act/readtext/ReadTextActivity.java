@@ -372,6 +372,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
                                 dialog[0].show();
                             }
                         });
+                        startProcessingContentWatcher();
                     } else {
                         contentFragment.getStatusBarController().disableButtons();
                     }
@@ -379,7 +380,6 @@ public class ReadTextActivity extends DrawerMenuActivity {
                     preventDocumentReady = false;
                     documentReady = false;
 
-                    startProcessingContentWatcher();
                     if (activityStatus.getReadTextStatus().getHtmlFilePath() != null) {
                         if (activityStatus.getOpenArticleError()) {
                             contentFragment.getStatusBarController().disableButtons();

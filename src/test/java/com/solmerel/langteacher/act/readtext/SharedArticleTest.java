@@ -2,6 +2,7 @@ package com.solmerel.langteacher.act.readtext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,11 @@ public class SharedArticleTest {
         Reader.runDownload();
         assertEquals("Error downloading web site!", latestAlert());
         assertTrue(reader.getActivityStatus().getOpenArticleError());
+
+        // reopened from the slide menu, the empty article starts no processing timeout
+        ReadTextActivity reopened = Reader.openFromDrawer().get();
+        assertTrue(reopened.getActivityStatus().getOpenArticleError());
+        assertNull(reopened.processingContentWatcher);
     }
 
     @Test
