@@ -61,6 +61,10 @@ public class ActivityStatus implements Serializable {
 		this.currVerb=currVerb;
 	}
 
+	public String getCurrentVerb() {
+		return currVerb;
+	}
+
 
 	public TranslationDirection getTranDirection() {
 		return tranDirection;

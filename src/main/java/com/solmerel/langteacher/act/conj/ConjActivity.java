@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.support.annotation.Nullable;
 import android.view.MenuItem;
 import android.widget.EditText;
@@ -26,9 +27,11 @@ import com.solmerel.langteacher.act.conj.mobile.InputBoxSwitchFragment;
 import com.solmerel.langteacher.act.conj.mobile.WordConjugationFragment;
 import com.solmerel.langteacher.act.conj.service.ConjService;
 import com.solmerel.langteacher.act.dict.TranslationDirection;
+import com.solmerel.langteacher.util.NotificationUtils;
 import com.solmerel.langteacher.util.WorkerThread;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -48,6 +51,13 @@ public class ConjActivity extends DrawerMenuActivity {
 	Fragment contentFragment = null;
 	
 	ConjService conjService;
+
+	TextToSpeech tts;
+
+	/**
+	 * Set only by the TTS init callback; once true, every speakText call shows a toast.
+	 */
+	boolean ttsError = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -141,6 +151,9 @@ public class ConjActivity extends DrawerMenuActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
 		super.onDestroy();
 		finish();
 		try {
@@ -382,6 +395,39 @@ public class ConjActivity extends DrawerMenuActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
+		if (tts == null && !ttsError) {
+			initTTS();
+		}
 		setKeyboardVisible(true);
+	}
+
+	private void initTTS() {
+		// Initialization completes asynchronously. Until onInit reports, ttsError stays false.
+		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+			@Override
+			public void onInit(int status) {
+				if (status == TextToSpeech.ERROR) {
+					ttsError = true;
+				}
+			}
+		});
+	}
+
+	/**
+	 * EN_DE lists English verbs, so they are spoken in UK English; every other direction speaks
+	 * German.
+	 */
+	public void speakText(String text) {
+		if (ttsError) {
+			NotificationUtils.showToastMessage(this, "Unable to initialize Text-to-speech!", 3000);
+		} else {
+			if (TranslationDirection.EN_DE == getActivityStatus().getTranDirection()) {
+				tts.setLanguage(Locale.UK);
+			} else {
+				tts.setLanguage(Locale.GERMAN);
+			}
+			tts.setSpeechRate(0.9f);
+			tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+		}
 	}
 }

@@ -39,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -76,7 +77,7 @@ public class ConjugatorTest {
     }
 
     // J20: a tapped German verb shows 4 tabs, an English verb typed with Done shows 6, with the
-    // sample's forms; Speak follows the conjugation state.
+    // sample's forms; Speak follows the conjugation state and speaks the shown verb in its language.
     @Test
     public void verbShowsItsTenseTabs() {
         ConjActivity conj = openConjugator();
@@ -95,9 +96,15 @@ public class ConjugatorTest {
         idle();
         assertTrue(selectedTabContent(conj).contains("mach"));
         assertEquals(0.7f, conj.findViewById(R.id.m_conj_speakItemBtn).getAlpha(), 0.01f);
+        conj.findViewById(R.id.m_conj_speakItemBtn).performClick();
+        assertEquals("machen", shadowOf(conj.tts).getLastSpokenText());
+        assertEquals(Locale.GERMAN, shadowOf(conj.tts).getCurrentLanguage());
 
         conj.onBackPressed();
         idle();
+        // Speak is off on the verb list.
+        conj.findViewById(R.id.m_conj_speakItemBtn).performClick();
+        assertEquals(Arrays.asList("machen"), shadowOf(conj.tts).getSpokenTextList());
         conj.findViewById(R.id.m_conj_langSwitchImgView).performClick();
         waitFor(() -> shownVerbs(conj).equals(ENGLISH));
         EditText input = conj.findViewById(R.id.m_conj_inputWord);
@@ -111,6 +118,9 @@ public class ConjugatorTest {
         bar.getTabAt(4).select();
         idle();
         assertTrue(selectedTabContent(conj).contains("am making"));
+        conj.findViewById(R.id.m_conj_speakItemBtn).performClick();
+        assertEquals("make", shadowOf(conj.tts).getLastSpokenText());
+        assertEquals(Locale.UK, shadowOf(conj.tts).getCurrentLanguage());
     }
 
     // J21: unlicensed, a tap sometimes gives the demo notice and the list stays; Back returns from

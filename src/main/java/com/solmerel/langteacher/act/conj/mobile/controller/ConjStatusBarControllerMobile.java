@@ -79,6 +79,7 @@ public class ConjStatusBarControllerMobile extends StatusBarController {
             @Override
             public void onClick(View v) {
                 if (getButtonStatus(Button.SPEAK) == ButtonStatus.ENABLED) {
+                    conjActivity.speakText(conjActivity.getActivityStatus().getCurrentVerb());
                 }
             }
         };
