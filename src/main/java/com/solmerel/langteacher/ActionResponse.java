@@ -36,6 +36,7 @@ public class ActionResponse {
 
     public void setErrorMessage(String errorMsg){
         responseMap.put(ERROR_MSG, errorMsg);
+        isError = true;
     }
     public String getErrorMsg(){
         isError = true;
