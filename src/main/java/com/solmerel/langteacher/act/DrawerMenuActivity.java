@@ -173,7 +173,7 @@ public class DrawerMenuActivity extends BaseActivity {
 			}
 		};
 
-		// The listener is only created here. It is enabled in onResume and disabled in onDestroy.
+		// The listener is only created here. It is enabled in onResume and disabled in onPause and onDestroy.
 		initOrientationEventListener();
 		mDrawerLayout.setDrawerListener(mDrawerToggle);
 		getActionBar().setTitle(getResources().getString(R.string.app_name_menu));
@@ -500,8 +500,14 @@ public class DrawerMenuActivity extends BaseActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Stays enabled until onDestroy. onPause does not disable it.
+		// Stays enabled until onPause, which disables it.
 		orientationEventListener.enable();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		orientationEventListener.disable();
 	}
 
 
