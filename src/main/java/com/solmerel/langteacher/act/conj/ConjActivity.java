@@ -81,7 +81,11 @@ public class ConjActivity extends DrawerMenuActivity {
 		// Must run after activityStatus is assigned. It also sets the app's current dictionary ID
 		// that conjService lookups use.
 		getLanguageDirection();
-		initContentFragment();
+		if (savedInstanceState == null) {
+			initContentFragment();
+		} else {
+			contentFragment = getFragmentManager().findFragmentById(R.id.m_frame_container);
+		}
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 
