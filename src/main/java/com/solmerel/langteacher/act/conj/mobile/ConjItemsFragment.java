@@ -66,7 +66,7 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        view = inflater.inflate(R.layout.m_dict_fragment_translationitem_list, container, true);
+        view = inflater.inflate(R.layout.m_dict_fragment_translationitem_list, container, false);
 
         // Set the adapter
         mListView = (AbsListView) view.findViewById(android.R.id.list);
