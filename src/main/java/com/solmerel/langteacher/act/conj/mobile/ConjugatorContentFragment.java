@@ -23,19 +23,21 @@ public class ConjugatorContentFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Each call adds a new ConjListSearchFragment into m_conj_content. The commit is applied
+        // Adds a ConjListSearchFragment into m_conj_content unless one is already there. The commit is applied
         // later, once the returned layout is attached.
         super.onCreateView(inflater, container, savedInstanceState);
         this.layoutInflater = inflater;
 
         ViewGroup layoutView = (ViewGroup) inflater.inflate(R.layout.m_conj_layout, container, false);
 
-        ConjListSearchFragment conjListSearchFragment = new ConjListSearchFragment();
-
         FragmentManager frgManager = getFragmentManager();
-        FragmentTransaction trans = frgManager.beginTransaction();
-        trans.add(R.id.m_conj_content, conjListSearchFragment);
-        trans.commit();
+        if (frgManager.findFragmentById(R.id.m_conj_content) == null) {
+            ConjListSearchFragment conjListSearchFragment = new ConjListSearchFragment();
+
+            FragmentTransaction trans = frgManager.beginTransaction();
+            trans.add(R.id.m_conj_content, conjListSearchFragment);
+            trans.commit();
+        }
 
         return layoutView;
     }
