@@ -69,11 +69,12 @@ public class DictionaryActivity extends DictionaryActivityBase {
      * current dictionary ID that later lookups read.
      */
     protected void onCreate(Bundle savedInstanceState) {
+        // Injection comes before super.onCreate, where restored fragments read the repositories.
+        getApplicationComponent().inject(this);
+
         super.onCreate(savedInstanceState);
 
         App.setCurrentActivityClass(DictionaryActivity.class);
-
-        getApplicationComponent().inject(this);
 
         initializeInAppBilling();
 
@@ -82,7 +83,11 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
         prepareExploreDictionaries();
         getTranslationDirection();
-        initContentFragment();
+        if (savedInstanceState == null) {
+            initContentFragment();
+        } else {
+            contentFragment = getFragmentManager().findFragmentById(R.id.m_frame_container);
+        }
 
         // Posting with zero delay defers the title and drawer changes until after onCreate has
         // returned.
@@ -223,6 +228,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
                 }
             };
             worker.schedule(task, 1, TimeUnit.MILLISECONDS);
+            worker.shutdown();
         }
     }
 

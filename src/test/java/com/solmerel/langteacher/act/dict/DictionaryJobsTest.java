@@ -281,6 +281,24 @@ public class DictionaryJobsTest {
     }
 
     @Test
+    public void shownHistoryStaysWhenTheScreenIsRecreated() {
+        ActivityController<? extends Activity> controller = StartUp.launch();
+        lookUp((DictionaryActivity) controller.get(), "Frau");
+        controller.get().findViewById(R.id.m_dict_historyBtn).performClick();
+        idle();
+
+        Activity activity = controller.recreate().get();
+        idle();
+        int contentFragments = 0;
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            contentFragments += fragment.getId() == R.id.m_frame_container ? 1 : 0;
+        }
+        assertEquals(1, contentFragments);
+        assertTrue(content(activity) instanceof DictHistoryFragment);
+        assertEquals(List.of("Frau"), words(activity));
+    }
+
+    @Test
     public void textLanguageIsTakenFromInflectedFormsToo() throws Exception {
         DictionaryActivity activity = start();
         assertEquals(TranslationDirection.DE_EN, activity.getDictionaryService().determineTargetLanguage("Männer,ging"));
