@@ -48,13 +48,15 @@ public class DictionaryActivityTablet extends DictionaryActivityBase {
 
 		}
 
-		// A new fragment is added and pushed onto the back stack on every onCreate, including
-		// recreation after rotation.
-		Fragment fragment = new DictionaryContentFragmentMobile();
+		// A new fragment is added and pushed onto the back stack on first creation only;
+		// after recreation the restored fragment is kept.
+		if (savedInstanceState == null) {
+			Fragment fragment = new DictionaryContentFragmentMobile();
 
-		final FragmentManager fragmentManager = getFragmentManager();
-		fragmentManager.beginTransaction().add(R.id.frame_container, fragment)
-				.addToBackStack(null).commit();
+			final FragmentManager fragmentManager = getFragmentManager();
+			fragmentManager.beginTransaction().add(R.id.frame_container, fragment)
+					.addToBackStack(null).commit();
+		}
 		
 		// If start up, open the drawer and force selection and render of first
 		// menu item
