@@ -103,6 +103,7 @@ public class WordTranslationActivity extends BaseActivity {
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {
 		// Consumes BACK on key-down; every other key gets the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			event.startTracking();
 			return true;
 		} else {
 			return super.onKeyDown(keyCode, event);
