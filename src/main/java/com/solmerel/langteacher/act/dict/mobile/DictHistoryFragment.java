@@ -73,10 +73,12 @@ public class DictHistoryFragment extends Fragment
         dictionaryActivity = (DictionaryActivity) getActivity();
         dictionaryService = new DictionaryService(dictionaryActivity.getApplicationContext());
         dictHistoryRepository = dictionaryActivity.getDictHistoryRepository();
-        // Reads the ID from saved state when there is one; otherwise the value set by newInstance
-        // is kept.
-        if (savedInstanceState != null) {
+        // Reads the ID from saved state when there is one; otherwise from the arguments set by
+        // newInstance.
+        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_VAR.DICTIONARY_ID)) {
             dictionaryID = savedInstanceState.getInt(STATE_VAR.DICTIONARY_ID);
+        } else if (getArguments() != null) {
+            dictionaryID = getArguments().getInt(STATE_VAR.DICTIONARY_ID, dictionaryID);
         }
 
         // History is loaded once per fragment creation and copied into a new list owned by the
