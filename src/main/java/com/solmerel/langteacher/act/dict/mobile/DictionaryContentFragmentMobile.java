@@ -39,13 +39,15 @@ public class DictionaryContentFragmentMobile extends Fragment {
         // Not attached here; the container adds the returned view.
         ViewGroup dictLayoutView = (ViewGroup) inflater.inflate(R.layout.m_dict_layout, container, false);
 
-        WordlistSearchFragment wordlistSearchFragment = new WordlistSearchFragment();
         FragmentManager frgManager = getFragmentManager();
-        FragmentTransaction trans = frgManager.beginTransaction();
-        // A new search fragment is added into m_dict_content every time the view is created. The
-        // commit is asynchronous, so the child is not attached on return.
-        trans.add(R.id.m_dict_content, wordlistSearchFragment);
-        trans.commit();
+        if (frgManager.findFragmentById(R.id.m_dict_content) == null) {
+            WordlistSearchFragment wordlistSearchFragment = new WordlistSearchFragment();
+            FragmentTransaction trans = frgManager.beginTransaction();
+            // A search fragment is added into m_dict_content only when none is there yet. The
+            // commit is asynchronous, so the child is not attached on return.
+            trans.add(R.id.m_dict_content, wordlistSearchFragment);
+            trans.commit();
+        }
         return dictLayoutView;
     }
 
