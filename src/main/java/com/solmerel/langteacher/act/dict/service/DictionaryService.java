@@ -168,10 +168,10 @@ public class DictionaryService extends BaseService {
                     boolean searchStringLengthGreaterThan6 = (searchStringLC.length() >= 7);
 
 
-                    // This loop has no end condition. It stops only through the breaks below: an
-                    // entry shorter than the hashkey, a mismatch in the first three characters, or
-                    // more than 20 results.
-                    for (int i = searchStartPosition; true; i++) {
+                    // The loop stops at the end of the array or through the breaks below: an
+                    // entry shorter than the hashkey, a mismatch in the first two or three
+                    // characters, or more than 20 results.
+                    for (int i = searchStartPosition; i < wordList.length; i++) {
                     	String selectedDictWord = (String)wordList[i];
                         if ((selectedDictWord == null)) {
                             continue;
@@ -186,7 +186,7 @@ public class DictionaryService extends BaseService {
                             break;
                         }
 
-                        if (selectedDictWordLength == 2) {
+                        if (selectedDictWordLength == 2 || searchStringLength == 2) {
                         	if (!StringUtils.sameWithoutAccents(
                                     selectedDictWordLC.charAt(0),
                                     searchStringSA.charAt(0))
@@ -398,7 +398,11 @@ public class DictionaryService extends BaseService {
 
         // Example: "Haus" also looks up "haus", and both results are combined.
         if (!wordInput.toLowerCase().equals(wordInput) && searchLowerCase) {
-            translationList.addAll(findWordTranslationsDirect(wordInput.toLowerCase(), dictID));
+            ArrayList<Translation> lowerCaseList = findWordTranslationsDirect(wordInput.toLowerCase(), dictID);
+            if (translationList.size() > 0 && lowerCaseList.size() > 0) {
+                lowerCaseList.remove(0);
+            }
+            translationList.addAll(lowerCaseList);
         }
 
         // If none are found, look for this word on the map of morphologies

@@ -56,6 +56,9 @@ public class WordListTest {
         for (String prefix : new String[] {"h", "ho", "hou"}) {
             assertSuggestions(prefix, 2);
         }
+        // The last words of a word array: the scan ends at the array's end.
+        assertEquals(Arrays.asList("zerschneiden", "Zerschneiden", "zerschneidend"),
+                Arrays.asList(service.searchWord("zerschn", 1)));
     }
 
     /** Each key must point at the first word that has it: the scans only move forward. */
