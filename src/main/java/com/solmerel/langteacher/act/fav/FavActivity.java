@@ -88,13 +88,14 @@ public class FavActivity extends DrawerMenuActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        initializeInjector();
+        // Injection has to come before super.onCreate, where restored fragments read favRepository,
+        // and before correctCategoryEntries and determineApplicationState, which use favService
+        // and favRepository.
+        favActivityComponent.inject(this);
+
         super.onCreate(savedInstanceState);
         App.setCurrentActivityClass(FavActivity.class);
-
-        initializeInjector();
-        // Injection has to come before correctCategoryEntries and determineApplicationState, which
-        // use favService and favRepository.
-        favActivityComponent.inject(this);
 
         initializeInAppBilling();
 
@@ -107,7 +108,11 @@ public class FavActivity extends DrawerMenuActivity {
         determineApplicationState(savedInstanceState);
 
         overridePendingTransition(0, 0);
-        initContentFragment();
+        if (savedInstanceState == null) {
+            initContentFragment();
+        } else {
+            contentFragment = getFragmentManager().findFragmentById(R.id.m_frame_container);
+        }
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         Handler handler = new Handler();
@@ -573,6 +578,10 @@ public class FavActivity extends DrawerMenuActivity {
 
     @Override
     protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
         super.onDestroy();
         finish();
         try {

@@ -25,6 +25,7 @@ import com.solmerel.langteacher.act.service.FavService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -46,6 +47,8 @@ public class FavActivityTest {
     /** The drawer row titled "Favorites". */
     private int favoritesRow;
 
+    private ActivityController<? extends Activity> favController;
+
     /** Starts the app, saves the words to the German list as the dictionary does, opens Favorites. */
     private FavActivity openFavorites(String... germanWords) {
         Activity first = StartUp.launch().get();
@@ -57,9 +60,9 @@ public class FavActivityTest {
         }
         favoritesRow = Arrays.asList(first.getResources().getStringArray(R.array.menu_nav_drawer_items))
                 .indexOf(first.getString(R.string.favorites));
-        FavActivity fav = (FavActivity) StartUp.openDrawerRow(first, favoritesRow).get();
+        favController = StartUp.openDrawerRow(first, favoritesRow);
         idle();
-        return fav;
+        return (FavActivity) favController.get();
     }
 
     private static void idle() {
@@ -145,6 +148,32 @@ public class FavActivityTest {
         fav.onPrepareOptionsMenu(menu);
         assertFalse(menu.findItem(R.id.fav_wordlist_action_edit).isVisible());
         assertFalse(menu.findItem(R.id.fav_wordlist_action_discard).isVisible());
+    }
+
+    @Test
+    public void categoriesAndOpenWordListStayWhenTheScreenIsRecreated() {
+        FavActivity fav = openFavorites("Haus", "Hund");
+        fav = recreate();
+        assertEquals(1, fragmentsIn(fav, R.id.m_fav_content));
+
+        clickRow(contentList(fav), GERMAN);
+        fav = recreate();
+        assertEquals(1, fragmentsIn(fav, R.id.m_frame_container));
+        assertEquals(Arrays.asList("Hund", "Haus"), shownWords(contentList(fav)));
+    }
+
+    private FavActivity recreate() {
+        favController.recreate();
+        idle();
+        return (FavActivity) favController.get();
+    }
+
+    private static int fragmentsIn(Activity activity, int containerID) {
+        int count = 0;
+        for (android.app.Fragment fragment : activity.getFragmentManager().getFragments()) {
+            count += fragment.getId() == containerID ? 1 : 0;
+        }
+        return count;
     }
 
     @Test
