@@ -29,7 +29,8 @@ public class FavContentFragmentMobile extends Fragment {
 
         // The category list goes into m_fav_content through the activity's fragment manager, where
         // FavActivity looks it up and removes it when a category is opened.
-        if (((FavActivity) getActivity()).getApplicationState() == ApplicationState.CATEGORY) {
+        if (((FavActivity) getActivity()).getApplicationState() == ApplicationState.CATEGORY
+                && !(getFragmentManager().findFragmentById(R.id.m_fav_content) instanceof FavCategoryItemsFragment)) {
             FavCategoryItemsFragment categoryItemsFragment = new FavCategoryItemsFragment();
             FragmentManager frgManager = getFragmentManager();
             FragmentTransaction trans = frgManager.beginTransaction();
