@@ -47,7 +47,7 @@ public class FavWordItemsFragment extends Fragment implements AdapterView.OnItem
     }
 
     /**
-     * Set directly by newInstance, or restored from saved state on recreation. It must be non-null
+     * Set directly by newInstance, or restored from saved state or arguments on recreation. It must be non-null
      * before getAllWords is called in onCreate.
      */
     Category category;
@@ -77,6 +77,9 @@ public class FavWordItemsFragment extends Fragment implements AdapterView.OnItem
         dictionaryService = new DictionaryService(favActivity.getApplicationContext());
         if(savedInstanceState != null) {
             category = savedInstanceState.getParcelable(STATE_VAR.CATEGORY);
+        }
+        if (category == null && getArguments() != null) {
+            category = getArguments().getParcelable(STATE_VAR.CATEGORY);
         }
         List<Word> wordList = favRepository.getAllWords(category.getId());
         // The words are copied into an ArrayList so the adapter's clear and addAll can change it
