@@ -247,7 +247,7 @@ public class FavRepository {
 			// The count is taken after the insert, so the new row is included. At 201 rows the row
 			// with the lowest id is dropped, leaving 200.
 			if (historyCnt > 200) {
-				final String sql = "DELETE FROM sent_transl_history WHERE dictionary_id=? order by id limit 1";
+				final String sql = "DELETE FROM sent_transl_history WHERE id = (SELECT id FROM sent_transl_history WHERE dictionary_id=? order by id limit 1)";
 				Cursor cur = db.rawQuery(sql, new String[]{dictID.toString()});
 				cur.moveToFirst();
 			}

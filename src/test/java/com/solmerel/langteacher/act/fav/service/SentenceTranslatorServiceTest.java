@@ -70,6 +70,19 @@ public class SentenceTranslatorServiceTest {
     }
 
     @Test
+    public void theCacheKeepsTheNewest200TranslationsOfADictionary() throws Exception {
+        Activity activity = StartUp.launch().get();
+        setCredentials(activity, "client", "secret");
+        for (int i = 0; i < 200; i++) {
+            favRepository.saveSentenceTranslationToHistory(1, "hash" + i, "translation" + i);
+        }
+        assertEquals("[ENGLISH] " + SENTENCE, translate(activity, SENTENCE));
+        assertEquals(200, favRepository.getSentTranslHistoryCnt(1));
+        assertNull(favRepository.findSentenceTranslationInHistory(1, "hash0"));
+        assertEquals("translation1", favRepository.findSentenceTranslationInHistory(1, "hash1").getTranslation());
+    }
+
+    @Test
     public void refusedTranslationReachesTheCallbackAsOAuthFailureAndIsNotCached() throws Exception {
         Activity activity = StartUp.launch().get();
         setCredentials(activity, "", "");
