@@ -101,6 +101,13 @@ public class HelpActivity extends BaseActivity {
 			mActivity = activity;
 			mTag = tag;
 			mClass = clz;
+
+			mFragment = mActivity.getFragmentManager().findFragmentByTag(mTag);
+			if (mFragment != null && !mFragment.isDetached()) {
+				final FragmentTransaction ft = mActivity.getFragmentManager().beginTransaction();
+				ft.detach(mFragment);
+				ft.commit();
+			}
 		}
 
 		@Override
