@@ -207,7 +207,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
                 final String htmlFilePath = msg.getData().getString("htmlFilePath");
                 // Size in thousands of bytes, truncated. For example, a 1,234,567-byte file gives
                 // 1234, which is above the 500 limit.
-                int htmlFileContentSize = (int) (new File(htmlFilePath).length() / 1000);
+                int htmlFileContentSize = htmlFilePath == null ? 0 : (int) (new File(htmlFilePath).length() / 1000);
                 if (htmlFileContentSize > 500) {
                         runOnUiThread(new Runnable() {
                             @Override
