@@ -334,6 +334,9 @@ public class ReadTextFragmentMobile extends ReadTextFragment  {
 		if (readTextActivity.getReadTextStatus().isMultiWordReadMode()) {
 			final int multiWordCnt = readTextActivity.getMultipleWordCnt();		
 			String currMultiWordIDStr = readTextActivity.getReadTextStatus().getCurrMultiWordID();
+			if (currMultiWordIDStr == null) {
+				return;
+			}
 			
 			StringTokenizer tokenizer = new StringTokenizer(currMultiWordIDStr, "_");
 			tokenizer.nextToken();
