@@ -17,8 +17,8 @@ public interface DBComponent {
 		public static InitializerRunnable runnable;
 
 		public static Object init(InitializerRunnable r) {
-			runnable.run();
-			return runnable.getResult();
+			r.run();
+			return r.getResult();
 		}
 
 		public static DBComponent init() {
