@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
  * done on the watcher.
  */
 public abstract class WorkerThread<T> extends Observable {
-    private boolean stopThread = false;
+    private volatile boolean stopThread = false;
     private boolean threadStopped = false;
     
     Thread runner = null;
