@@ -178,8 +178,8 @@ public class ConjugatorTest {
         ConjActivity conj = openConjugator();
         ConjService service = conj.getConjService();
         String[][] tabs = {
-                {"ConjIndicativeFragment", "ConjConjunctiveragment", "ConjConditionalragment", "ConjImperativeFragment"},
-                {"ConjIndicativeFragment", "ConjSubjunctiveFragment", "ConjConditionalragment", "ConjImperativeFragment",
+                {"ConjIndicativeFragment", "ConjConjunctiveFragment", "ConjConditionalFragment", "ConjImperativeFragment"},
+                {"ConjIndicativeFragment", "ConjSubjunctiveFragment", "ConjConditionalFragment", "ConjImperativeFragment",
                         "ConjIndicativeContFragment", "ConjConditionalContFragment"}};
         for (int dict = 1; dict <= 2; dict++) {
             String[] verbs = dict == 1 ? App.getConjDict1() : App.getConjDict2();

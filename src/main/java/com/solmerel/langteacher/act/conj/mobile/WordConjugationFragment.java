@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import com.solmerel.langteacher.R;
 import com.solmerel.langteacher.act.conj.Conjugation;
 import com.solmerel.langteacher.act.conj.mobile.tab.ConjConditionalContFragment;
-import com.solmerel.langteacher.act.conj.mobile.tab.ConjConditionalragment;
-import com.solmerel.langteacher.act.conj.mobile.tab.ConjConjunctiveragment;
+import com.solmerel.langteacher.act.conj.mobile.tab.ConjConditionalFragment;
+import com.solmerel.langteacher.act.conj.mobile.tab.ConjConjunctiveFragment;
 import com.solmerel.langteacher.act.conj.mobile.tab.ConjImperativeFragment;
 import com.solmerel.langteacher.act.conj.mobile.tab.ConjIndicativeContFragment;
 import com.solmerel.langteacher.act.conj.mobile.tab.ConjIndicativeFragment;
@@ -85,13 +85,13 @@ public class WordConjugationFragment extends Fragment {
 
         if (dictionaryID == 1) {
             addTab(bar, R.string.conj_tab_indikativ, ConjIndicativeFragment.class);
-            addTab(bar, R.string.conj_tab_konjunktiv, ConjConjunctiveragment.class);
-            addTab(bar, R.string.conj_tab_konditional, ConjConditionalragment.class);
+            addTab(bar, R.string.conj_tab_konjunktiv, ConjConjunctiveFragment.class);
+            addTab(bar, R.string.conj_tab_konditional, ConjConditionalFragment.class);
             addTab(bar, R.string.conj_tab_imperativ, ConjImperativeFragment.class);
         } else {
             addTab(bar, R.string.conj_tab_indicative, ConjIndicativeFragment.class);
             addTab(bar, R.string.conj_tab_subjunctive, ConjSubjunctiveFragment.class);
-            addTab(bar, R.string.conj_tab_conditional, ConjConditionalragment.class);
+            addTab(bar, R.string.conj_tab_conditional, ConjConditionalFragment.class);
             addTab(bar, R.string.conj_tab_imperative, ConjImperativeFragment.class);
             addTab(bar, R.string.conj_tab_indicative_cont, ConjIndicativeContFragment.class);
             addTab(bar, R.string.conj_tab_conditional_cont, ConjConditionalContFragment.class);

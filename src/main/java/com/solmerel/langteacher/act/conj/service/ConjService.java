@@ -244,11 +244,11 @@ public class ConjService {
             indexFrom = 0;
             indexTo = 6;
             titles = new String[]{"Präsens", "Perfekt", "Präteritum", "Plusquamperfekt", "Futur I", "Futur II"};
-        } else if (tabClassName.contains("ConjConjunctiveragment")) {
+        } else if (tabClassName.contains("ConjConjunctiveFragment")) {
             indexFrom = 6;
             indexTo = 10;
             titles = new String[]{"Präsens", "Perfekt", "Präteritum", "Plusquamperfekt"};
-        } else if (tabClassName.contains("ConjConditionalragment")) {
+        } else if (tabClassName.contains("ConjConditionalFragment")) {
             indexFrom = 10;
             indexTo = 12;
             titles = new String[]{"Präsens", "Perfekt"};
@@ -336,7 +336,7 @@ public class ConjService {
             indexFrom = 6;
             indexTo = 10;
             titles = new String[]{"Present", "Perfect", "Imperfect", "Plusquamperfekt"};
-        } else if (tabClassName.contains("ConjConditionalragment")) {
+        } else if (tabClassName.contains("ConjConditionalFragment")) {
             indexFrom = 10;
             indexTo = 12;
             titles = new String[]{"Present", "Perfect"};

@@ -3,8 +3,8 @@ package com.solmerel.langteacher.act.conj.mobile.tab;
 /**
  * ConjService picks this tab's rows by matching its class name.
  */
-public class ConjConditionalragment extends ConjTabFragment {
-    public ConjConditionalragment() {
+public class ConjConjunctiveFragment extends ConjTabFragment {
+    public ConjConjunctiveFragment() {
         super();
     }
 }
