@@ -80,7 +80,7 @@ public class ConjActivity extends DrawerMenuActivity {
 		overridePendingTransition(0, 0);
 		// Must run after activityStatus is assigned. It also sets the app's current dictionary ID
 		// that conjService lookups use.
-		getLanguageDirection();
+		loadLanguageDirection();
 		if (savedInstanceState == null) {
 			initContentFragment();
 		} else {
@@ -119,7 +119,7 @@ public class ConjActivity extends DrawerMenuActivity {
 	/**
 	 * An empty preference or "DE_EN" means DE_EN; any other stored value means EN_DE.
 	 */
-	public void getLanguageDirection() {
+	public void loadLanguageDirection() {
 		String languageDirection = PreferenceManager.getDefaultSharedPreferences(
 				getApplicationContext()).getString(
 				"conj_lang_direction", "");
@@ -280,7 +280,7 @@ public class ConjActivity extends DrawerMenuActivity {
 	}
 
 	/**
-	 * Persists the direction under "conj_lang_direction" so that getLanguageDirection restores it
+	 * Persists the direction under "conj_lang_direction" so that loadLanguageDirection restores it
 	 * on the next start.
 	 */
 	public void changeTranslationDirection(
