@@ -206,8 +206,8 @@ public class ConjActivity extends DrawerMenuActivity {
 									dictionaryID = 2;
 								}
 
-								WordConjugationFragment conjugatorContentFragment = WordConjugationFragment.newInstance(verb, conjugationList, dictionaryID);
-								activity.showWordConjugationsFragment(conjugatorContentFragment, verb);
+								WordConjugationFragment wordConjugationFragment = WordConjugationFragment.newInstance(verb, conjugationList, dictionaryID);
+								activity.showWordConjugationsFragment(wordConjugationFragment, verb);
 							}
 						}
 					}
@@ -250,7 +250,7 @@ public class ConjActivity extends DrawerMenuActivity {
 		workerThread.start();
 	}
 
-	public void showWordConjugationsFragment(WordConjugationFragment conjContentFragment, String verbText) {
+	public void showWordConjugationsFragment(WordConjugationFragment wordConjugationFragment, String verbText) {
 
 		// Without a user license, about 60% of lookups show the demo notice instead, and the state
 		// stays unchanged.
@@ -265,9 +265,9 @@ public class ConjActivity extends DrawerMenuActivity {
 			FragmentTransaction ft = fm.beginTransaction();
 			// Replaces whatever fills m_conj_content. showWordSelect pops the "conjStack" entry to
 			// return to the list.
-			Fragment dictContentFragment = fm.findFragmentById(R.id.m_conj_content);
-			ft.remove(dictContentFragment);
-			ft.add(R.id.m_conj_content, conjContentFragment);
+			Fragment currContentFragment = fm.findFragmentById(R.id.m_conj_content);
+			ft.remove(currContentFragment);
+			ft.add(R.id.m_conj_content, wordConjugationFragment);
 			ft.setTransition(FragmentTransaction.TRANSIT_NONE);
 			ft.addToBackStack("conjStack");
 			ft.commit();

@@ -133,14 +133,14 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
                                     alertDialog.show();
                                 } else {
 
-                                    ArrayList<Conjugation> translations = (ArrayList<Conjugation>) result;
+                                    ArrayList<Conjugation> conjugations = (ArrayList<Conjugation>) result;
 
                                     String valuePar = word;
-                                    WordConjugationFragment wordTranslationFragment =
-                                            WordConjugationFragment.newInstance(valuePar, translations, App.getCurrDictionaryID());
+                                    WordConjugationFragment wordConjugationFragment =
+                                            WordConjugationFragment.newInstance(valuePar, conjugations, App.getCurrDictionaryID());
 
                                     ConjActivity conjActivity = (ConjActivity) thisActivity;
-                                    conjActivity.showWordConjugationsFragment(wordTranslationFragment, valuePar);
+                                    conjActivity.showWordConjugationsFragment(wordConjugationFragment, valuePar);
                                 }
 
                             } finally {
