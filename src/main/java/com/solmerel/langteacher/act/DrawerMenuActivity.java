@@ -1,6 +1,5 @@
 package com.solmerel.langteacher.act;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -167,9 +166,9 @@ public class DrawerMenuActivity extends BaseActivity {
 			public void onDrawerOpened(View drawerView) {
 				// calling onPrepareOptionsMenu() to hide action bar icons
 				invalidateOptionsMenu();
-				((Activity)DrawerMenuActivity.this).getActionBar().setTitle(getResources().getString(R.string.app_name_menu));
+				getActionBar().setTitle(getResources().getString(R.string.app_name_menu));
 				inflateDrawerOpenMenu();
-				((DrawerMenuActivity)DrawerMenuActivity.this).hideKeyboard();
+				hideKeyboard();
 			}
 		};
 

@@ -356,7 +356,7 @@ public class ConjActivity extends DrawerMenuActivity {
 		// through its child manager.
 		if (currentapiVersion >= 21) {
 			
-			Fragment taskFragment = (Fragment) fm.findFragmentById(R.id.m_conj_content);
+			Fragment taskFragment = fm.findFragmentById(R.id.m_conj_content);
 			verbItemsFragment = (ConjItemsFragment) taskFragment.getChildFragmentManager()
 					.findFragmentById(R.id.m_conj_verbItemsFragment);
 			inputBoxSwitchFragment = (InputBoxSwitchFragment) taskFragment.getChildFragmentManager()

@@ -105,7 +105,7 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
         // onAttach.
         if (null != mListener) {
 
-            final String word = (String) mAdapter.getItem(position);
+            final String word = mAdapter.getItem(position);
             final Activity thisActivity = getActivity();
 
             final ProgressBarHandler mProgressBarHandler = new ProgressBarHandler(getActivity());
