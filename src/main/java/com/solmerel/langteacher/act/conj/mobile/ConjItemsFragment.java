@@ -135,12 +135,11 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
 
                                     ArrayList<Conjugation> conjugations = (ArrayList<Conjugation>) result;
 
-                                    String valuePar = word;
                                     WordConjugationFragment wordConjugationFragment =
-                                            WordConjugationFragment.newInstance(valuePar, conjugations, App.getCurrDictionaryID());
+                                            WordConjugationFragment.newInstance(word, conjugations, App.getCurrDictionaryID());
 
                                     ConjActivity conjActivity = (ConjActivity) thisActivity;
-                                    conjActivity.showWordConjugationsFragment(wordConjugationFragment, valuePar);
+                                    conjActivity.showWordConjugationsFragment(wordConjugationFragment, word);
                                 }
 
                             } finally {
@@ -167,8 +166,7 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
                         }
                     });
 
-                    ArrayList<Conjugation> result = conjService.findVerbConjugations(word, App.getCurrDictionaryID());
-                    return result;
+                    return conjService.findVerbConjugations(word, App.getCurrDictionaryID());
                 }
 
                 // Any exception from get(), including one thrown in doInBackground, is passed to

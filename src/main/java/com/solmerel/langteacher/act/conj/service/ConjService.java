@@ -420,14 +420,12 @@ public class ConjService {
     private String findConjDictionaryFile(String wordInput, int dictionaryID) throws IOException {
         String fileNameSuffix = getFileName("" + wordInput.charAt(0));
         String dictPath = "db/vconj/" + dictionaryID;
-        String filePath;
 
         String[] dataFiles = conjActivity.getAssets().list(dictPath);
 
         for (String dataFilePath : dataFiles) {
             if (dataFilePath.endsWith(fileNameSuffix)) {
-                filePath = dictPath + "/" + dataFilePath;
-                return filePath;
+                return dictPath + "/" + dataFilePath;
             }
         }
 
