@@ -32,6 +32,7 @@ import com.solmerel.langteacher.DisplayStatus;
 import com.solmerel.langteacher.R;
 import com.solmerel.langteacher.act.conj.ConjActivity;
 import com.solmerel.langteacher.act.dict.DictionaryActivity;
+import com.solmerel.langteacher.act.dict.DictionaryActivityBase;
 import com.solmerel.langteacher.act.dict.DictionaryActivityTablet;
 import com.solmerel.langteacher.act.fav.FavActivity;
 import com.solmerel.langteacher.act.help.HelpActivity;
@@ -155,8 +156,8 @@ public class DrawerMenuActivity extends BaseActivity {
 				// added once and the dictionary opens. If this happens within a second of
 				// creation, the switch is skipped, but startup is still cleared.
 				if (startup) {
-					menu.add(0, 13, 0, "Explore");
-					menu.add(1, 12, 0, "Settings");
+					menu.add(0, DictionaryActivityBase.EXPLORE_DICTIONARY, 0, "Explore");
+					menu.add(1, DictionaryActivityBase.MENU_SETTINGS, 0, "Settings");
 					changeMenuActivity(0);
 
 				}

@@ -28,7 +28,7 @@ public class OptionsMenuHandler {
 
 		switch(item.getItemId()) {
 
-			case 11:
+			case DrawerMenuActivity.MENU_ABOUT:
 				showAbout();
 				break;
 
