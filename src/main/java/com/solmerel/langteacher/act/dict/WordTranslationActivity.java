@@ -57,7 +57,7 @@ public class WordTranslationActivity extends BaseActivity {
 				.setJavaScriptEnabled(true);
 		this.wordTranslationView.getWebView().getSettings()
 				.setRenderPriority(WebSettings.RenderPriority.HIGH);
-		this.wordTranslationView.getWebView().getSettings().setCacheMode(2);
+		this.wordTranslationView.getWebView().getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 	}
 
 	@Override
