@@ -341,7 +341,7 @@ public class ConjActivity extends DrawerMenuActivity {
 
 		// On API 21+ the pop runs immediately so that the lookups below find the restored list;
 		// below 21 the pop is only queued.
-		if (currentapiVersion >= 21) {
+		if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
 			fm.popBackStackImmediate("conjStack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		} else {
 			fm.popBackStack("conjStack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -354,7 +354,7 @@ public class ConjActivity extends DrawerMenuActivity {
 
 		// On API 21+ the list and input box are nested in the content fragment, so they are found
 		// through its child manager.
-		if (currentapiVersion >= 21) {
+		if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
 			
 			Fragment taskFragment = fm.findFragmentById(R.id.m_conj_content);
 			verbItemsFragment = (ConjItemsFragment) taskFragment.getChildFragmentManager()

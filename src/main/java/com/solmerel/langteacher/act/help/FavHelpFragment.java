@@ -22,7 +22,7 @@ public class FavHelpFragment extends Fragment {
 		final WebView webView = (WebView) view.findViewById(R.id.help_webview);
 		webView.setBackgroundColor(0x00000000);
 		// Software rendering is forced only below API level 21.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 		webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);

@@ -25,7 +25,7 @@ public class ConjOtherFragment extends Fragment {
         webView.setBackgroundColor(Color.TRANSPARENT);
 
         // Below API 21 (Lollipop) the WebView is drawn with a software layer.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
         }
 

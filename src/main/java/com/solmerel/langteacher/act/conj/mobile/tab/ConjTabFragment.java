@@ -71,7 +71,7 @@ public class ConjTabFragment extends Fragment {
         });
 
         // Below API 21 the WebView is drawn on a software layer.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
