@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -525,7 +526,7 @@ public class DrawerMenuActivity extends BaseActivity {
 		final View dialogView = li.inflate(R.layout.dialog_hint, null, false);
 
 		WebView webView = (WebView)dialogView.findViewById(R.id.hint_webview);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		webView.loadUrl("file:///android_asset/hint/startupHint.html");
 

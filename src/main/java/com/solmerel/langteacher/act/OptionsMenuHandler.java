@@ -3,6 +3,7 @@ package com.solmerel.langteacher.act;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -55,7 +56,7 @@ public class OptionsMenuHandler {
 
 		WebView wv = (WebView) contentView.findViewById(R.id.about_webview);
 		// Fully transparent, so the dialog's background shows through the web view.
-		wv.setBackgroundColor(0x00000000);
+		wv.setBackgroundColor(Color.TRANSPARENT);
 
 		wv.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 

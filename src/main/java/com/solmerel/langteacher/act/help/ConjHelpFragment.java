@@ -1,6 +1,7 @@
 package com.solmerel.langteacher.act.help;
 
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +21,7 @@ public class ConjHelpFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) {
 		final View view = inflater.inflate(R.layout.help_tab, container, false);
 		final WebView webView = (WebView) view.findViewById(R.id.help_webview);
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		// Software rendering is forced only below API level 21.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

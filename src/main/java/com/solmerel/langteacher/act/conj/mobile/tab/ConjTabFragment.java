@@ -1,6 +1,7 @@
 package com.solmerel.langteacher.act.conj.mobile.tab;
 
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Base64;
@@ -32,7 +33,7 @@ public class ConjTabFragment extends Fragment {
         View view = inflater.inflate(R.layout.conj_tab, container, false);
 
         webView = (WebView) view.findViewById(R.id.conj_webview);
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
