@@ -43,7 +43,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
- * The conjugator jobs J19-J21, each started from MainActivity, and the rules they rest on, run on
+ * The conjugator's user tasks, each started from MainActivity, and the rules they rest on, run on
  * the shipped verb sample.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class ConjugatorTest {
     static final List<String> GERMAN = Arrays.asList("gehen", "haben", "lernen", "machen", "sagen", "sehen", "spielen");
     static final List<String> ENGLISH = Arrays.asList("go", "have", "learn", "make", "play", "say", "see");
 
-    // J19: list, typed prefix filter, flag switches direction and is kept under conj_lang_direction.
+    // List, typed prefix filter, flag switches direction and is kept under conj_lang_direction.
     @Test
     public void listFiltersAndSwitchesDirection() {
         ConjActivity conj = openConjugator();
@@ -76,7 +76,7 @@ public class ConjugatorTest {
         assertEquals(ENGLISH, shownVerbs(again));
     }
 
-    // J20: a tapped German verb shows 4 tabs, an English verb typed with Done shows 6, with the
+    // A tapped German verb shows 4 tabs, an English verb typed with Done shows 6, with the
     // sample's forms; Speak follows the conjugation state and speaks the shown verb in its language.
     @Test
     public void verbShowsItsTenseTabs() {
@@ -123,7 +123,7 @@ public class ConjugatorTest {
         assertEquals(Locale.UK, shadowOf(conj.tts).getCurrentLanguage());
     }
 
-    // J21: unlicensed, a tap sometimes gives the demo notice and the list stays; Back returns from
+    // Unlicensed, a tap sometimes gives the demo notice and the list stays; Back returns from
     // the tables to a list that filters again.
     @Test
     public void demoNoticeAndBackToWorkingList() {
