@@ -1,6 +1,5 @@
 package com.solmerel.langteacher.act;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,6 +33,7 @@ import com.solmerel.langteacher.DisplayStatus;
 import com.solmerel.langteacher.R;
 import com.solmerel.langteacher.act.conj.ConjActivity;
 import com.solmerel.langteacher.act.dict.DictionaryActivity;
+import com.solmerel.langteacher.act.dict.DictionaryActivityBase;
 import com.solmerel.langteacher.act.dict.DictionaryActivityTablet;
 import com.solmerel.langteacher.act.fav.FavActivity;
 import com.solmerel.langteacher.act.help.HelpActivity;
@@ -156,8 +157,8 @@ public class DrawerMenuActivity extends BaseActivity {
 				// added once and the dictionary opens. If this happens within a second of
 				// creation, the switch is skipped, but startup is still cleared.
 				if (startup) {
-					menu.add(0, 13, 0, "Explore");
-					menu.add(1, 12, 0, "Settings");
+					menu.add(0, DictionaryActivityBase.EXPLORE_DICTIONARY, 0, "Explore");
+					menu.add(1, DictionaryActivityBase.MENU_SETTINGS, 0, "Settings");
 					changeMenuActivity(0);
 
 				}
@@ -167,9 +168,9 @@ public class DrawerMenuActivity extends BaseActivity {
 			public void onDrawerOpened(View drawerView) {
 				// calling onPrepareOptionsMenu() to hide action bar icons
 				invalidateOptionsMenu();
-				((Activity)DrawerMenuActivity.this).getActionBar().setTitle(getResources().getString(R.string.app_name_menu));
+				getActionBar().setTitle(getResources().getString(R.string.app_name_menu));
 				inflateDrawerOpenMenu();
-				((DrawerMenuActivity)DrawerMenuActivity.this).hideKeyboard();
+				hideKeyboard();
 			}
 		};
 
@@ -525,7 +526,7 @@ public class DrawerMenuActivity extends BaseActivity {
 		final View dialogView = li.inflate(R.layout.dialog_hint, null, false);
 
 		WebView webView = (WebView)dialogView.findViewById(R.id.hint_webview);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		webView.loadUrl("file:///android_asset/hint/startupHint.html");
 

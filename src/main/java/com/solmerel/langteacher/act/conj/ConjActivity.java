@@ -80,7 +80,7 @@ public class ConjActivity extends DrawerMenuActivity {
 		overridePendingTransition(0, 0);
 		// Must run after activityStatus is assigned. It also sets the app's current dictionary ID
 		// that conjService lookups use.
-		getLanguageDirection();
+		loadLanguageDirection();
 		if (savedInstanceState == null) {
 			initContentFragment();
 		} else {
@@ -119,7 +119,7 @@ public class ConjActivity extends DrawerMenuActivity {
 	/**
 	 * An empty preference or "DE_EN" means DE_EN; any other stored value means EN_DE.
 	 */
-	public void getLanguageDirection() {
+	public void loadLanguageDirection() {
 		String languageDirection = PreferenceManager.getDefaultSharedPreferences(
 				getApplicationContext()).getString(
 				"conj_lang_direction", "");
@@ -206,8 +206,8 @@ public class ConjActivity extends DrawerMenuActivity {
 									dictionaryID = 2;
 								}
 
-								WordConjugationFragment conjugatorContentFragment = WordConjugationFragment.newInstance(verb, conjugationList, dictionaryID);
-								activity.showWordConjugationsFragment(conjugatorContentFragment, verb);
+								WordConjugationFragment wordConjugationFragment = WordConjugationFragment.newInstance(verb, conjugationList, dictionaryID);
+								activity.showWordConjugationsFragment(wordConjugationFragment, verb);
 							}
 						}
 					}
@@ -250,7 +250,7 @@ public class ConjActivity extends DrawerMenuActivity {
 		workerThread.start();
 	}
 
-	public void showWordConjugationsFragment(WordConjugationFragment conjContentFragment, String verbText) {
+	public void showWordConjugationsFragment(WordConjugationFragment wordConjugationFragment, String verbText) {
 
 		// Without a user license, about 60% of lookups show the demo notice instead, and the state
 		// stays unchanged.
@@ -265,9 +265,9 @@ public class ConjActivity extends DrawerMenuActivity {
 			FragmentTransaction ft = fm.beginTransaction();
 			// Replaces whatever fills m_conj_content. showWordSelect pops the "conjStack" entry to
 			// return to the list.
-			Fragment dictContentFragment = fm.findFragmentById(R.id.m_conj_content);
-			ft.remove(dictContentFragment);
-			ft.add(R.id.m_conj_content, conjContentFragment);
+			Fragment currContentFragment = fm.findFragmentById(R.id.m_conj_content);
+			ft.remove(currContentFragment);
+			ft.add(R.id.m_conj_content, wordConjugationFragment);
 			ft.setTransition(FragmentTransaction.TRANSIT_NONE);
 			ft.addToBackStack("conjStack");
 			ft.commit();
@@ -280,7 +280,7 @@ public class ConjActivity extends DrawerMenuActivity {
 	}
 
 	/**
-	 * Persists the direction under "conj_lang_direction" so that getLanguageDirection restores it
+	 * Persists the direction under "conj_lang_direction" so that loadLanguageDirection restores it
 	 * on the next start.
 	 */
 	public void changeTranslationDirection(
@@ -341,7 +341,7 @@ public class ConjActivity extends DrawerMenuActivity {
 
 		// On API 21+ the pop runs immediately so that the lookups below find the restored list;
 		// below 21 the pop is only queued.
-		if (currentapiVersion >= 21) {
+		if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
 			fm.popBackStackImmediate("conjStack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		} else {
 			fm.popBackStack("conjStack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -354,9 +354,9 @@ public class ConjActivity extends DrawerMenuActivity {
 
 		// On API 21+ the list and input box are nested in the content fragment, so they are found
 		// through its child manager.
-		if (currentapiVersion >= 21) {
+		if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
 			
-			Fragment taskFragment = (Fragment) fm.findFragmentById(R.id.m_conj_content);
+			Fragment taskFragment = fm.findFragmentById(R.id.m_conj_content);
 			verbItemsFragment = (ConjItemsFragment) taskFragment.getChildFragmentManager()
 					.findFragmentById(R.id.m_conj_verbItemsFragment);
 			inputBoxSwitchFragment = (InputBoxSwitchFragment) taskFragment.getChildFragmentManager()

@@ -105,7 +105,7 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
         // onAttach.
         if (null != mListener) {
 
-            final String word = (String) mAdapter.getItem(position);
+            final String word = mAdapter.getItem(position);
             final Activity thisActivity = getActivity();
 
             final ProgressBarHandler mProgressBarHandler = new ProgressBarHandler(getActivity());
@@ -133,14 +133,13 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
                                     alertDialog.show();
                                 } else {
 
-                                    ArrayList<Conjugation> translations = (ArrayList<Conjugation>) result;
+                                    ArrayList<Conjugation> conjugations = (ArrayList<Conjugation>) result;
 
-                                    String valuePar = word;
-                                    WordConjugationFragment wordTranslationFragment =
-                                            WordConjugationFragment.newInstance(valuePar, translations, App.getCurrDictionaryID());
+                                    WordConjugationFragment wordConjugationFragment =
+                                            WordConjugationFragment.newInstance(word, conjugations, App.getCurrDictionaryID());
 
                                     ConjActivity conjActivity = (ConjActivity) thisActivity;
-                                    conjActivity.showWordConjugationsFragment(wordTranslationFragment, valuePar);
+                                    conjActivity.showWordConjugationsFragment(wordConjugationFragment, word);
                                 }
 
                             } finally {
@@ -167,8 +166,7 @@ public class ConjItemsFragment extends Fragment implements AbsListView.OnItemCli
                         }
                     });
 
-                    ArrayList<Conjugation> result = conjService.findVerbConjugations(word, App.getCurrDictionaryID());
-                    return result;
+                    return conjService.findVerbConjugations(word, App.getCurrDictionaryID());
                 }
 
                 // Any exception from get(), including one thrown in doInBackground, is passed to

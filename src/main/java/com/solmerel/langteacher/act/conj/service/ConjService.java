@@ -244,11 +244,11 @@ public class ConjService {
             indexFrom = 0;
             indexTo = 6;
             titles = new String[]{"Präsens", "Perfekt", "Präteritum", "Plusquamperfekt", "Futur I", "Futur II"};
-        } else if (tabClassName.contains("ConjConjunctiveragment")) {
+        } else if (tabClassName.contains("ConjConjunctiveFragment")) {
             indexFrom = 6;
             indexTo = 10;
             titles = new String[]{"Präsens", "Perfekt", "Präteritum", "Plusquamperfekt"};
-        } else if (tabClassName.contains("ConjConditionalragment")) {
+        } else if (tabClassName.contains("ConjConditionalFragment")) {
             indexFrom = 10;
             indexTo = 12;
             titles = new String[]{"Präsens", "Perfekt"};
@@ -336,7 +336,7 @@ public class ConjService {
             indexFrom = 6;
             indexTo = 10;
             titles = new String[]{"Present", "Perfect", "Imperfect", "Plusquamperfekt"};
-        } else if (tabClassName.contains("ConjConditionalragment")) {
+        } else if (tabClassName.contains("ConjConditionalFragment")) {
             indexFrom = 10;
             indexTo = 12;
             titles = new String[]{"Present", "Perfect"};
@@ -420,14 +420,12 @@ public class ConjService {
     private String findConjDictionaryFile(String wordInput, int dictionaryID) throws IOException {
         String fileNameSuffix = getFileName("" + wordInput.charAt(0));
         String dictPath = "db/vconj/" + dictionaryID;
-        String filePath;
 
         String[] dataFiles = conjActivity.getAssets().list(dictPath);
 
         for (String dataFilePath : dataFiles) {
             if (dataFilePath.endsWith(fileNameSuffix)) {
-                filePath = dictPath + "/" + dataFilePath;
-                return filePath;
+                return dictPath + "/" + dataFilePath;
             }
         }
 
