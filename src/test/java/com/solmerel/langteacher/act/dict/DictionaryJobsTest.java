@@ -52,7 +52,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
- * The dictionary jobs J8-J18, each from MainActivity's start on the shipped sample data.
+ * Dictionary use cases, each from MainActivity's start on the shipped sample data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryJobsTest {
@@ -60,7 +60,7 @@ public class DictionaryJobsTest {
     private static final String DEMO = "This is a demo version";
 
     @Test
-    public void j8_typedPrefixGivesSuggestionsInBothDirections() {
+    public void typedPrefixGivesSuggestionsInBothDirections() {
         DictionaryActivity activity = start();
         type(activity, "Haus");
         assertEquals("Haus", waitForFirstWord(activity, "Haus"));
@@ -71,7 +71,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j9_pickedSuggestionShowsItsTranslation() {
+    public void pickedSuggestionShowsItsTranslation() {
         DictionaryActivity activity = start();
         licensed();
         type(activity, "Haus");
@@ -84,7 +84,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j10_flagSwitchesDirectionAndItIsKeptAcrossStarts() {
+    public void flagSwitchesDirectionAndItIsKeptAcrossStarts() {
         DictionaryActivity activity = start();
         assertEquals(TranslationDirection.DE_EN, activity.getActivityStatus().getTranDirection());
 
@@ -97,7 +97,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j11_exploreGivesANewRandomList() {
+    public void exploreGivesANewRandomList() {
         DictionaryActivity activity = start();
         closeDrawer(activity);
         String[] before = App.getDict1Rand();
@@ -111,7 +111,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j12_lookedUpWordAppearsInHistoryAndReopens() {
+    public void lookedUpWordAppearsInHistoryAndReopens() {
         DictionaryActivity activity = start();
         licensed();
         done(activity, "Frau");
@@ -131,7 +131,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j13_speakSaysTheWordAndAutoPronounceSpeaksOnOpen() {
+    public void speakSaysTheWordAndAutoPronounceSpeaksOnOpen() {
         DictionaryActivity activity = start();
         switchDirection(activity);
         done(activity, "school");
@@ -152,7 +152,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j14_addToFavouritesSavesTheWordInItsLanguageCategory() {
+    public void addToFavouritesSavesTheWordInItsLanguageCategory() {
         DictionaryActivity activity = start();
         switchDirection(activity);
         done(activity, "tree");
@@ -168,7 +168,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j15_settingsScreenOpensAndItsSwitchesPersist() {
+    public void settingsScreenOpensAndItsSwitchesPersist() {
         DictionaryActivity activity = start();
         closeDrawer(activity);
         shadowOf(activity).clickMenuItem(DictionaryActivityBase.MENU_SETTINGS);
@@ -189,7 +189,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j16_backFromTranslationAndHistoryReturnsToAWorkingWordList() {
+    public void backFromTranslationAndHistoryReturnsToAWorkingWordList() {
         DictionaryActivity activity = start();
         licensed();
         type(activity, "Mann");
@@ -212,7 +212,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j17_copiedTextOpensThePopupWithItsTranslations() {
+    public void copiedTextOpensThePopupWithItsTranslations() {
         ActivityController<? extends Activity> dictionary = StartUp.launch();
         licensed();
         StartUp.openDrawerRow(dictionary.get(), 3);
@@ -238,7 +238,7 @@ public class DictionaryJobsTest {
     }
 
     @Test
-    public void j18_unlicensedUserSometimesSeesTheDemoNotice() {
+    public void unlicensedUserSometimesSeesTheDemoNotice() {
         DictionaryActivity activity = start();
         assertNull(App.getAppPersistentStatus().getUserLic());
         done(activity, "Nacht");

@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 
 /**
- * Favourites jobs J22-J25, each from MainActivity's start through the drawer row "Favorites".
+ * Favourites use cases, each from MainActivity's start through the drawer row "Favorites".
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavActivityTest {

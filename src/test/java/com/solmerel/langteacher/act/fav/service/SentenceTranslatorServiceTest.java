@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Sentence translation for the reader (J31): the translator's answer is cached per dictionary in
+ * Sentence translation for the reader: the translator's answer is cached per dictionary in
  * sent_transl_history and a repeated sentence is answered from there.
  */
 @RunWith(RobolectricTestRunner.class)
