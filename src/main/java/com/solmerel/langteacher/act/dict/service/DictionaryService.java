@@ -877,7 +877,7 @@ public class DictionaryService extends BaseService {
 
     /**
      * A single character gives "_" plus that character, not encoded. Longer input gives its first
-     * two characters, lowercased, in Base64 without line wrap (flag 2). Example: "Haus" becomes
+     * two characters, lowercased, in Base64 without line wrap (NO_WRAP). Example: "Haus" becomes
      * "ha", then "aGE=". Asset names are matched by this suffix.
      */
     protected String getFileName(String searchString){
@@ -895,7 +895,7 @@ public class DictionaryService extends BaseService {
             }
 
             try {
-                fileName_suffix = Base64.encodeToString(fileName_suffix.getBytes("UTF-8"), 2);
+                fileName_suffix = Base64.encodeToString(fileName_suffix.getBytes("UTF-8"), Base64.NO_WRAP);
             } catch (Exception e) {
                 //ignore
             }
