@@ -314,9 +314,9 @@ public class FavActivity extends DrawerMenuActivity {
     private void discardWordListAction() {
         // Get currently opened list
         FavWordItemsFragment favContentFragment = (FavWordItemsFragment) getFragmentManager().findFragmentById(R.id.m_fav_content);
-        final ArrayAdapter<Word> wordListAdapter = (ArrayAdapter<Word>) ((AbsListView) favContentFragment.getmListView()).getAdapter();
+        final ArrayAdapter<Word> wordListAdapter = (ArrayAdapter<Word>) favContentFragment.getmListView().getAdapter();
 
-        final AbsListView mListView = (AbsListView) favContentFragment.getmListView();
+        final AbsListView mListView = favContentFragment.getmListView();
 
         // Delete checked items
         final ArrayList<Word> wordListItemsToDelete = new ArrayList<Word>();
@@ -378,8 +378,8 @@ public class FavActivity extends DrawerMenuActivity {
         runOnUiThread(new Runnable() {
             public void run() {
                 FavWordItemsFragment favContentFragment = (FavWordItemsFragment) getFragmentManager().findFragmentById(R.id.m_fav_content);
-                final ArrayAdapter<Word> wordListAdapter = (ArrayAdapter<Word>) ((AbsListView) favContentFragment.getmListView()).getAdapter();
-                final AbsListView mListView = (AbsListView) favContentFragment.getmListView();
+                final ArrayAdapter<Word> wordListAdapter = (ArrayAdapter<Word>) favContentFragment.getmListView().getAdapter();
+                final AbsListView mListView = favContentFragment.getmListView();
                 for (int i = 0; i < wordListAdapter.getCount(); i ++) {
                     Word item = wordListAdapter.getItem(i);
                     View v = mListView.getChildAt(i - mListView.getFirstVisiblePosition());

@@ -16,7 +16,7 @@ public class FavService extends ServiceBase{
 	}
 
 	public void addWordToFavorites (Word word, Integer dictionaryID) {
-		Category category = (Category) favRepository.findCategoryByDictionaryID(dictionaryID).get(0);
+		Category category = favRepository.findCategoryByDictionaryID(dictionaryID).get(0);
 		word.setIdCategory(category.getId());
 
 		favRepository.deleteWord(category.getId(), word.getValue());

@@ -134,7 +134,7 @@ public class DictHistoryFragment extends Fragment
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Clicks that arrive while the fragment is detached are ignored.
         if (null != mListener) {
-            DictHistory dictHistoryItem = (DictHistory) mAdapter.getItem(position);
+            DictHistory dictHistoryItem = mAdapter.getItem(position);
             final String value = dictHistoryItem.getValue();
 
             final ProgressBarHandler mProgressBarHandler = new ProgressBarHandler(dictionaryActivity);

@@ -144,7 +144,7 @@ public class DictStatusBarControllerMobile extends StatusBarController {
                 if (getButtonStatus(Button.FAVORITE) == ButtonStatus.ENABLED) {
                     // Takes the first category of the current dictionary. At least one category
                     // must exist, or get(0) throws.
-                    Category category = (Category) dictionaryActivity.getFavRepository()
+                    Category category = dictionaryActivity.getFavRepository()
                             .findCategoryByDictionaryID(App.getCurrDictionaryID()).get(0);
                     Word word = new Word();
                     word.setIdCategory(category.getId());

@@ -114,7 +114,7 @@ public class TranslationItemsFragment extends Fragment implements AbsListView.On
     public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
         // Taps after onDetach are ignored because mListener is cleared there.
         if (null != mListener) {
-            final String word = (String) mAdapter.getItem(position);
+            final String word = mAdapter.getItem(position);
 
             // The word, activity and progress handler are kept as finals because the callback and
             // the worker use them after this method returns.

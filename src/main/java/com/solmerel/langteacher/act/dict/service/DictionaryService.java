@@ -146,7 +146,7 @@ public class DictionaryService extends BaseService {
         			// At most 30 entries are taken, stopping early at the first entry whose first
         			// letter differs, ignoring accents.
         			for (int i = searchStartPosition; i < searchStartPosition + 30; i++) {
-        				String selectedDictWord = (String) wordList[i];
+        				String selectedDictWord = wordList[i];
                         if (!StringUtils.sameWithoutAccents(
                                 selectedDictWord.toLowerCase().charAt(0),
                                 searchStringLC.toLowerCase().charAt(0))) {
@@ -172,7 +172,7 @@ public class DictionaryService extends BaseService {
                     // entry shorter than the hashkey, a mismatch in the first two or three
                     // characters, or more than 20 results.
                     for (int i = searchStartPosition; i < wordList.length; i++) {
-                    	String selectedDictWord = (String)wordList[i];
+                    	String selectedDictWord = wordList[i];
                         if ((selectedDictWord == null)) {
                             continue;
                         }
