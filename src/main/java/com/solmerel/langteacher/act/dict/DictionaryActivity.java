@@ -498,7 +498,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
                                 dictionaryID = 2;
                             }
 
-                            WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, (ArrayList<Translation>) result, dictionaryID);
+                            WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, translations, dictionaryID);
                             activity1.showWordTranslationFragment(wordTranslationFragment, translWord);
                         }
 

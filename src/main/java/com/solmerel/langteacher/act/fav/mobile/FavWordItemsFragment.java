@@ -160,7 +160,7 @@ public class FavWordItemsFragment extends Fragment implements AdapterView.OnItem
                                     translWord = translation.getWord();
                                 }
 
-                                WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, (ArrayList<Translation>) result, dictID);
+                                WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, translations, dictID);
                                 favActivity.showWordTranslationFragment(wordTranslationFragment);
                             }
                         }
