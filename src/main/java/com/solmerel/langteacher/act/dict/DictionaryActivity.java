@@ -163,9 +163,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
     public View onCreateView(String name, Context context, AttributeSet attrs) {
 
 
-        View view = super.onCreateView(name, context, attrs);
-
-        return view;
+        return super.onCreateView(name, context, attrs);
 
 
     }

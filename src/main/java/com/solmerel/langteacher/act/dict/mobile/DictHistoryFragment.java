@@ -203,8 +203,7 @@ public class DictHistoryFragment extends Fragment
                         }
                     });
 
-                    ArrayList<Translation> translations = dictionaryService.findWordTranslations(value, dictionaryID);
-                    return translations;
+                    return dictionaryService.findWordTranslations(value, dictionaryID);
                 }
 
                 @Override

@@ -37,8 +37,7 @@ public class SerializerService {
     }
     ByteArrayInputStream bis = new ByteArrayInputStream(input);
     ObjectInputStream ois = new ObjectInputStream(bis);
-    Object obj = ois.readObject();
-    return obj;
+    return ois.readObject();
   }
 
 }
