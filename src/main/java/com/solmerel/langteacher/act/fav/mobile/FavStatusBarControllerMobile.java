@@ -47,9 +47,6 @@ public class FavStatusBarControllerMobile extends StatusBarController {
      */
     public void changeButtonStatus(Button button, ButtonStatus buttonStatus) {
             if (getButtonStatus(button) != buttonStatus) {
-                int color = Color.parseColor("#FFa50000");
-                PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
-
                 buttonStatusMap.put(button, buttonStatus);
 
                 if (button == Button.SPEAK) {
