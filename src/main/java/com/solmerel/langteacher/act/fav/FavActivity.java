@@ -132,8 +132,8 @@ public class FavActivity extends DrawerMenuActivity {
      * Runs on every creation; the updates set fixed text, so repeated runs leave the same rows.
      */
     private void correctCategoryEntries() {
-        favService.executeSrript("update category set descr='List of Favorite German Words' where dict_id=1");
-        favService.executeSrript("update category set descr='List of Favorite English Words' where dict_id=2");
+        favService.executeScript("update category set descr='List of Favorite German Words' where dict_id=1");
+        favService.executeScript("update category set descr='List of Favorite English Words' where dict_id=2");
     }
 
     /**

@@ -23,7 +23,7 @@ public class FavService extends ServiceBase{
 		favRepository.saveWord(word);
 	}
 
-	public void executeSrript(String sql) {
+	public void executeScript(String sql) {
 		favRepository.executeScript(sql);
 	}
 }

@@ -76,10 +76,10 @@ public class DictHistoryRepository {
     Cursor cursor = null;
     try {
       // first delete old entries
-      String[] selAgrs = {value, dictId.toString()};
+      String[] selArgs = {value, dictId.toString()};
       // Removing the earlier copy lets a repeated value get a fresh, normally higher id, so it
       // moves to the top of getDictHistory.
-      db.delete("dict_history", "value=? AND dict_id=?", selAgrs);
+      db.delete("dict_history", "value=? AND dict_id=?", selArgs);
 
       ContentValues values = new ContentValues();
       values.put("value", value);

@@ -485,12 +485,12 @@ public class DictionaryService extends BaseService {
         if (dbFilePath == null) {
             return resultList;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(wordInput, dbFilePath);
+            int searchStartLineNumber = getSearchStartLineNumber(wordInput, dbFilePath);
 
             if (wordInput.length() == 1) {
-                seachStartLineNumber = 0;
+                searchStartLineNumber = 0;
             } else {
-                if (seachStartLineNumber == -1) {
+                if (searchStartLineNumber == -1) {
                     return resultList;
                 }
             }
@@ -506,7 +506,7 @@ public class DictionaryService extends BaseService {
 
             InputStream in = context.getAssets().open(dbFilePath);
 
-            DictFileReader reader = new DictFileReader(in,seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in,searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             boolean directMatch = false;
@@ -1145,11 +1145,11 @@ public class DictionaryService extends BaseService {
         if (dbFilePath == null) {
             return result;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
+            int searchStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
 
             InputStream in = context.getAssets().open(dbFilePath);
 
-            DictFileReader reader = new DictFileReader(in, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             String strLine;
@@ -1180,11 +1180,11 @@ public class DictionaryService extends BaseService {
         if ((dbFilePath == null) || (StringUtils.isBlank(inputWord))) {
             return result;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
+            int searchStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
 
             InputStream in = context.getAssets().open(dbFilePath);
 
-            DictFileReader reader = new DictFileReader(in, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             String strLine;
@@ -1469,11 +1469,11 @@ public class DictionaryService extends BaseService {
         if (dbFileName == null) {
             return null;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(wordInput, dbFileName);
+            int searchStartLineNumber = getSearchStartLineNumber(wordInput, dbFileName);
 
             InputStream in = context.getAssets().open(dbFileName);
 
-            DictFileReader reader = new DictFileReader(in, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             String strLine;
@@ -1555,11 +1555,11 @@ public class DictionaryService extends BaseService {
         if (dbFile == null) {
             return null;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(wordInput, dbFile);
+            int searchStartLineNumber = getSearchStartLineNumber(wordInput, dbFile);
 
             InputStream is = context.getAssets().open(dbFile);
 
-            DictFileReader reader = new DictFileReader(is, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(is, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
         	String strLine;
