@@ -65,7 +65,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
 
     /**
-     * getTranslationDirection must run before initContentFragment, because it sets the app's
+     * loadTranslationDirection must run before initContentFragment, because it sets the app's
      * current dictionary ID that later lookups read.
      */
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
         overridePendingTransition(0, 0);
 
         prepareExploreDictionaries();
-        getTranslationDirection();
+        loadTranslationDirection();
         if (savedInstanceState == null) {
             initContentFragment();
         } else {
@@ -316,10 +316,10 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
 
     /**
-     * Despite its name, this returns nothing. It reads the preference and sets the direction,
+     * Reads the preference and sets the direction,
      * which also sets the app's current dictionary ID.
      */
-    public void getTranslationDirection() {
+    public void loadTranslationDirection() {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences((getApplicationContext()));
         String tranDir = sharedPref.getString("dict_direction", "");
         if (TranslationDirection.DE_EN.toString().equals(tranDir)) {
