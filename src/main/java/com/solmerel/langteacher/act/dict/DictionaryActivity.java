@@ -465,17 +465,17 @@ public class DictionaryActivity extends DictionaryActivityBase {
      */
     public void findAndShowTranslations(final String word, final boolean searchLowerCase) {
         final ProgressBarHandler mProgressBarHandler = new ProgressBarHandler(this);
-        final DictionaryActivity activity1 = this;
+        final DictionaryActivity activity = this;
         final Function callback = new Function() {
             @Nullable
             @Override
             public Object apply(@Nullable final Object result) {
-                activity1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (result instanceof Exception) {
 
-                            final AlertDialog alertDialog = DialogUtils.createAlertDialog(activity1, "Error", "Unable to open the translation!");
+                            final AlertDialog alertDialog = DialogUtils.createAlertDialog(activity, "Error", "Unable to open the translation!");
                             alertDialog.setCanceledOnTouchOutside(false);
                             alertDialog.show();
                         } else {
@@ -497,7 +497,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
                             }
 
                             WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, translations, dictionaryID);
-                            activity1.showWordTranslationFragment(wordTranslationFragment, translWord);
+                            activity.showWordTranslationFragment(wordTranslationFragment, translWord);
                         }
 
 
@@ -509,7 +509,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
         WorkerThread workerThread = new WorkerThread<ArrayList<Translation>>(10000, TimeUnit.MILLISECONDS) {
             protected ArrayList<Translation> doInBackground() throws Exception {
-                activity1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mProgressBarHandler.show();
@@ -519,7 +519,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
             }
 
             protected void done() {
-                activity1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mProgressBarHandler.hide();
