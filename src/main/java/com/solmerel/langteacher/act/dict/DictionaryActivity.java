@@ -65,7 +65,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
 
     /**
-     * getTranslationDirection must run before initContentFragment, because it sets the app's
+     * loadTranslationDirection must run before initContentFragment, because it sets the app's
      * current dictionary ID that later lookups read.
      */
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
         overridePendingTransition(0, 0);
 
         prepareExploreDictionaries();
-        getTranslationDirection();
+        loadTranslationDirection();
         if (savedInstanceState == null) {
             initContentFragment();
         } else {
@@ -163,9 +163,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
     public View onCreateView(String name, Context context, AttributeSet attrs) {
 
 
-        View view = super.onCreateView(name, context, attrs);
-
-        return view;
+        return super.onCreateView(name, context, attrs);
 
 
     }
@@ -318,10 +316,10 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
 
     /**
-     * Despite its name, this returns nothing. It reads the preference and sets the direction,
+     * Reads the preference and sets the direction,
      * which also sets the app's current dictionary ID.
      */
-    public void getTranslationDirection() {
+    public void loadTranslationDirection() {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences((getApplicationContext()));
         String tranDir = sharedPref.getString("dict_direction", "");
         if (TranslationDirection.DE_EN.toString().equals(tranDir)) {
@@ -467,17 +465,17 @@ public class DictionaryActivity extends DictionaryActivityBase {
      */
     public void findAndShowTranslations(final String word, final boolean searchLowerCase) {
         final ProgressBarHandler mProgressBarHandler = new ProgressBarHandler(this);
-        final DictionaryActivity activity1 = this;
+        final DictionaryActivity activity = this;
         final Function callback = new Function() {
             @Nullable
             @Override
             public Object apply(@Nullable final Object result) {
-                activity1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (result instanceof Exception) {
 
-                            final AlertDialog alertDialog = DialogUtils.createAlertDialog(activity1, "Error", "Unable to open the translation!");
+                            final AlertDialog alertDialog = DialogUtils.createAlertDialog(activity, "Error", "Unable to open the translation!");
                             alertDialog.setCanceledOnTouchOutside(false);
                             alertDialog.show();
                         } else {
@@ -498,8 +496,8 @@ public class DictionaryActivity extends DictionaryActivityBase {
                                 dictionaryID = 2;
                             }
 
-                            WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, (ArrayList<Translation>) result, dictionaryID);
-                            activity1.showWordTranslationFragment(wordTranslationFragment, translWord);
+                            WordTranslationFragment wordTranslationFragment = WordTranslationFragment.newInstance(translWord, translations, dictionaryID);
+                            activity.showWordTranslationFragment(wordTranslationFragment, translWord);
                         }
 
 
@@ -511,7 +509,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
 
         WorkerThread workerThread = new WorkerThread<ArrayList<Translation>>(10000, TimeUnit.MILLISECONDS) {
             protected ArrayList<Translation> doInBackground() throws Exception {
-                activity1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mProgressBarHandler.show();
@@ -521,7 +519,7 @@ public class DictionaryActivity extends DictionaryActivityBase {
             }
 
             protected void done() {
-                activity1.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mProgressBarHandler.hide();

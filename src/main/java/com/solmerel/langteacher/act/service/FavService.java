@@ -16,14 +16,14 @@ public class FavService extends ServiceBase{
 	}
 
 	public void addWordToFavorites (Word word, Integer dictionaryID) {
-		Category category = (Category) favRepository.findCategoryByDictionaryID(dictionaryID).get(0);
+		Category category = favRepository.findCategoryByDictionaryID(dictionaryID).get(0);
 		word.setIdCategory(category.getId());
 
 		favRepository.deleteWord(category.getId(), word.getValue());
 		favRepository.saveWord(word);
 	}
 
-	public void executeSrript(String sql) {
+	public void executeScript(String sql) {
 		favRepository.executeScript(sql);
 	}
 }

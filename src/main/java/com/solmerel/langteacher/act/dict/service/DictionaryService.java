@@ -146,7 +146,7 @@ public class DictionaryService extends BaseService {
         			// At most 30 entries are taken, stopping early at the first entry whose first
         			// letter differs, ignoring accents.
         			for (int i = searchStartPosition; i < searchStartPosition + 30; i++) {
-        				String selectedDictWord = (String) wordList[i];
+        				String selectedDictWord = wordList[i];
                         if (!StringUtils.sameWithoutAccents(
                                 selectedDictWord.toLowerCase().charAt(0),
                                 searchStringLC.toLowerCase().charAt(0))) {
@@ -172,7 +172,7 @@ public class DictionaryService extends BaseService {
                     // entry shorter than the hashkey, a mismatch in the first two or three
                     // characters, or more than 20 results.
                     for (int i = searchStartPosition; i < wordList.length; i++) {
-                    	String selectedDictWord = (String)wordList[i];
+                    	String selectedDictWord = wordList[i];
                         if ((selectedDictWord == null)) {
                             continue;
                         }
@@ -485,12 +485,12 @@ public class DictionaryService extends BaseService {
         if (dbFilePath == null) {
             return resultList;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(wordInput, dbFilePath);
+            int searchStartLineNumber = getSearchStartLineNumber(wordInput, dbFilePath);
 
             if (wordInput.length() == 1) {
-                seachStartLineNumber = 0;
+                searchStartLineNumber = 0;
             } else {
-                if (seachStartLineNumber == -1) {
+                if (searchStartLineNumber == -1) {
                     return resultList;
                 }
             }
@@ -506,7 +506,7 @@ public class DictionaryService extends BaseService {
 
             InputStream in = context.getAssets().open(dbFilePath);
 
-            DictFileReader reader = new DictFileReader(in,seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in,searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             boolean directMatch = false;
@@ -877,7 +877,7 @@ public class DictionaryService extends BaseService {
 
     /**
      * A single character gives "_" plus that character, not encoded. Longer input gives its first
-     * two characters, lowercased, in Base64 without line wrap (flag 2). Example: "Haus" becomes
+     * two characters, lowercased, in Base64 without line wrap (NO_WRAP). Example: "Haus" becomes
      * "ha", then "aGE=". Asset names are matched by this suffix.
      */
     protected String getFileName(String searchString){
@@ -895,7 +895,7 @@ public class DictionaryService extends BaseService {
             }
 
             try {
-                fileName_suffix = Base64.encodeToString(fileName_suffix.getBytes("UTF-8"), 2);
+                fileName_suffix = Base64.encodeToString(fileName_suffix.getBytes("UTF-8"), Base64.NO_WRAP);
             } catch (Exception e) {
                 //ignore
             }
@@ -1145,11 +1145,11 @@ public class DictionaryService extends BaseService {
         if (dbFilePath == null) {
             return result;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
+            int searchStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
 
             InputStream in = context.getAssets().open(dbFilePath);
 
-            DictFileReader reader = new DictFileReader(in, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             String strLine;
@@ -1180,11 +1180,11 @@ public class DictionaryService extends BaseService {
         if ((dbFilePath == null) || (StringUtils.isBlank(inputWord))) {
             return result;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
+            int searchStartLineNumber = getSearchStartLineNumber(inputWord, dbFilePath);
 
             InputStream in = context.getAssets().open(dbFilePath);
 
-            DictFileReader reader = new DictFileReader(in, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             String strLine;
@@ -1469,11 +1469,11 @@ public class DictionaryService extends BaseService {
         if (dbFileName == null) {
             return null;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(wordInput, dbFileName);
+            int searchStartLineNumber = getSearchStartLineNumber(wordInput, dbFileName);
 
             InputStream in = context.getAssets().open(dbFileName);
 
-            DictFileReader reader = new DictFileReader(in, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(in, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
             String strLine;
@@ -1555,11 +1555,11 @@ public class DictionaryService extends BaseService {
         if (dbFile == null) {
             return null;
         } else {
-            int seachStartLineNumber = getSearchStartLineNumber(wordInput, dbFile);
+            int searchStartLineNumber = getSearchStartLineNumber(wordInput, dbFile);
 
             InputStream is = context.getAssets().open(dbFile);
 
-            DictFileReader reader = new DictFileReader(is, seachStartLineNumber);
+            DictFileReader reader = new DictFileReader(is, searchStartLineNumber);
             reader.rewindToSearchStartLineNumber();
 
         	String strLine;
