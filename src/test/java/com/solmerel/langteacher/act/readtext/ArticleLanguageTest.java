@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-/** J33: the article language is found from its words and switched with the GER/ENG action. */
+/** The article language is found from its words and switched with the GER/ENG action. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Reader.RecordingWebView.class)
 public class ArticleLanguageTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J26: the first visit shows the demo article; a later visit restores the article and position. */
+/** The first visit shows the demo article; a later visit restores the article and position. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Reader.RecordingWebView.class)
 public class DemoArticleTest {

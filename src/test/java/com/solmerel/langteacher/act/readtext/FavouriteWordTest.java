@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J32: the current word is saved to the favourites of the article's language. */
+/** The current word is saved to the favourites of the article's language. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Reader.RecordingWebView.class)
 public class FavouriteWordTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J34: the reader's settings open from its menu, keep a change, and the reader follows it. */
+/** The reader's settings open from its menu, keep a change, and the reader follows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Reader.RecordingWebView.class)
 public class ReaderSettingsTest {

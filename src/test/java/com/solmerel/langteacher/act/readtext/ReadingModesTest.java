@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J29: next/previous word and word group, the mode toggle single / multiple words / automatic
+ * Next/previous word and word group, the mode toggle single / multiple words / automatic
  * reading, and automatic reading's play and pause.
  */
 @RunWith(RobolectricTestRunner.class)

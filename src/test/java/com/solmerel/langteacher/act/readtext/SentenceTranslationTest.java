@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J31: with sentence translation on, a word group is translated through SentenceTranslatorService
+ * With sentence translation on, a word group is translated through SentenceTranslatorService
  * and the translation is kept in the database.
  */
 @RunWith(RobolectricTestRunner.class)

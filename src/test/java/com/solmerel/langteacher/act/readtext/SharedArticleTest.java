@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J7/J27: a URL shared from another app is downloaded, processed and shown; a timeout, a download
+ * A URL shared from another app is downloaded, processed and shown; a timeout, a download
  * error, a page too long and a page with no article are reported.
  */
 @RunWith(RobolectricTestRunner.class)

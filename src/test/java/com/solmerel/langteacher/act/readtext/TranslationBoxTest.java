@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J30: the translation box closes on Back, on a swipe over it and when the article scrolls. */
+/** The translation box closes on Back, on a swipe over it and when the article scrolls. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Reader.RecordingWebView.class)
 public class TranslationBoxTest {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J35: without the purchase every article but the demo is cut after about 100 words and ends
+ * Without the purchase every article but the demo is cut after about 100 words and ends
  * with the buy message; a licence (here set by the test itself) shows it whole.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J28: a tapped word is highlighted, spoken and shown with its dictionary translation. */
+/** A tapped word is highlighted, spoken and shown with its dictionary translation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Reader.RecordingWebView.class)
 public class WordTapTest {
