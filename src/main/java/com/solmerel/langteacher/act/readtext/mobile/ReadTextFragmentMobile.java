@@ -104,7 +104,7 @@ public class ReadTextFragmentMobile extends ReadTextFragment  {
 	    	webView.addJavascriptInterface(new ReadTextJSListener(readTextActivity), "HTMLOUT");
 	
 	    	// Make webview background transparent
-	    	webView.setBackgroundColor(0);
+	    	webView.setBackgroundColor(Color.TRANSPARENT);
 	
 	    	webView.setInitialScale(0);
 	    	webView.getSettings().setLoadWithOverviewMode(false);
