@@ -200,9 +200,7 @@ public class MainActivity extends BaseActivity {
 	@Override
 	public View onCreateView(String name, Context context, AttributeSet attrs) {
 
-		View view = super.onCreateView(name, context, attrs);
-
-		return view;
+		return super.onCreateView(name, context, attrs);
 
 	}
 

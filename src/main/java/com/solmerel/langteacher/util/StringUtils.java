@@ -130,8 +130,7 @@ public class StringUtils {
 	  * chars become replacement bytes.
 	  */
 	 public static String convertString(String html, String contentEncoding, String targetEncoding) throws UnsupportedEncodingException {
-		 String result = new String(html.getBytes(contentEncoding), targetEncoding);
-		 return result;
+		 return new String(html.getBytes(contentEncoding), targetEncoding);
 	 }
 
 	    public static final String convert(InputStream in) throws IOException {

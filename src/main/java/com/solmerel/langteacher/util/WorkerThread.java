@@ -45,8 +45,7 @@ public abstract class WorkerThread<T> extends Observable {
                 public T call() throws Exception {
                 	// Set false when the task starts and true only after done has returned.
                 	threadStopped = false;
-                    T result = doInBackground();
-                    return result;
+                    return doInBackground();
                 }
             }
         );

@@ -627,9 +627,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
     @Override
     public View onCreateView(String name, Context context, AttributeSet attrs) {
-        View view = super.onCreateView(name, context, attrs);
-
-        return view;
+        return super.onCreateView(name, context, attrs);
     }
 
     @Override
@@ -1697,9 +1695,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
         double speed = startSpeed + unitVal * (ttsSpeed - 1);
 
-        float result = (float) speed;
-
-        return result;
+        return (float) speed;
     }
 
     public LAST_POPUP_TRANSLATION_TYPE getLastPopupTranslationType() {

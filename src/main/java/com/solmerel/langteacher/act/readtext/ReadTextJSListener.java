@@ -136,8 +136,7 @@ public class ReadTextJSListener {
 
     // The page receives the enum ordinal, so reordering the DisplayOrientation constants changes
     // what JavaScript reads.
-    String infoString = width + "," + height + "," + displayStatus.getDisplayOrientation().ordinal();
-    return infoString;
+    return width + "," + height + "," + displayStatus.getDisplayOrientation().ordinal();
   }
 
   @JavascriptInterface
