@@ -1,7 +1,6 @@
 package com.solmerel.langteacher.act.readtext.mobile.controller;
 
 import android.graphics.Color;
-import android.graphics.PorterDuff;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -625,9 +624,6 @@ public class ReadTextStatusBarControllerMobile extends StatusBarController {
 				@Override
 				public void run() {
 					
-					int orange = Color.parseColor("#FFa50000");
-					PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;									
-
 					if(button == StatusBarController.Button.TOGGLE_WORD_SENT_MODE) {
 						ImageView imageBtn = (ImageView) fragment.getView().findViewById(R.id.m_textread_wordSentToggleItemBtn);
 						if(buttonStatus == ButtonStatus.DISABLED) {
