@@ -34,16 +34,16 @@ public class ApplicationState {
     }
 
     /**
-     * Despite the name, this reads a value: the first element, or null if the key is absent.
+     * Returns the first element, or null if the key is absent.
      */
-    public String setParam(String key){
+    public String getParam(String key){
         return params.get(key) == null ? null: params.get(key)[0];
     }
 
     /**
      * Returns the stored array itself, so changes made by the caller affect this state.
      */
-    public String[] setParamArr(String key){
+    public String[] getParamArr(String key){
         return params.get(key) == null ? null: params.get(key);
 
     }
