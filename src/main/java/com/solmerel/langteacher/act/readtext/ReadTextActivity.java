@@ -839,7 +839,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
      * German selects DE_EN and English selects EN_DE. Dismissing the dialog leaves the direction
      * unset, so the next popup asks again.
      */
-    private void getInputLanugageFromUser() {
+    private void getInputLanguageFromUser() {
 
         final ReadTextActivity activity = this;
 
@@ -885,7 +885,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
             if (getReadTextStatus().getLastWordID() != null) {
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        getInputLanugageFromUser();
+                        getInputLanguageFromUser();
                     }
                 });
             }
