@@ -124,17 +124,17 @@ public class URLProcessorService extends IntentService
 
 	public String appendReadabilityScript(String html)
 	{
-		int headPos = html.indexOf("</body>");
+		int bodyEndPos = html.indexOf("</body>");
 
 		String script = "<script type=\"text/javascript\">javascript:(function(){readStyle='style-ebook';readSize='size-normal';readMargin='margin-narrow';_readability_script=document.createElement('SCRIPT');_readability_script.type='text/javascript';_readability_script.src='js/lib/readability/js/readability.js?x='+(Math.random());document.getElementsByTagName('head')[0].appendChild(_readability_script);_readability_css=document.createElement('LINK');_readability_css.rel='stylesheet';_readability_css.href='js/lib/readability/css/readability.css';_readability_css.type='text/css';_readability_css.media='screen';document.getElementsByTagName('head')[0].appendChild(_readability_css);_readability_print_css=document.createElement('LINK');_readability_print_css.rel='stylesheet';_readability_print_css.href='js/lib/readability/css/readability-print.css';_readability_print_css.media='print';_readability_print_css.type='text/css';document.getElementsByTagName('head')[0].appendChild(_readability_print_css);})();</script>";
 
 		//No closing body tag: append the script at the end
-		if (headPos < 0) {
+		if (bodyEndPos < 0) {
 			return html + script;
 		}
 
-		String preHTML = html.substring(0, headPos);
-		String postHTML = html.substring(headPos);
+		String preHTML = html.substring(0, bodyEndPos);
+		String postHTML = html.substring(bodyEndPos);
 
 		return preHTML + script + postHTML;
 	}
@@ -146,24 +146,24 @@ public class URLProcessorService extends IntentService
 		Future<Object[]> future = executor.submit(new URLDownloadTask(reqID, urlStr, getApplicationContext()));
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-		Integer ti;
+		Integer timeoutSeconds;
 		try {
 			String timeoutStr = preferences.getString("textread_download_timeout".toString(), "15");
-			ti = Integer.parseInt(timeoutStr);
+			timeoutSeconds = Integer.parseInt(timeoutStr);
 
-			if (ti == null || ti < 0 || ti > 200) {
+			if (timeoutSeconds == null || timeoutSeconds < 0 || timeoutSeconds > 200) {
 				throw new Exception();
 			}
 		} catch (Exception e) {
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putString("textread_download_timeout".toString(), "15");
 			editor.commit();
-			ti = 15;
+			timeoutSeconds = 15;
 		}
 
 
 		try {
-			return future.get(ti, TimeUnit.SECONDS);
+			return future.get(timeoutSeconds, TimeUnit.SECONDS);
 		} catch (TimeoutException e) {
 			future.cancel(true);
 			throw new DownloadTimeoutException();

@@ -456,8 +456,8 @@ public class ReadTextFragmentMobile extends ReadTextFragment  {
     		FragmentManager fm = getFragmentManager();
     		
     		FragmentTransaction ft = fm.beginTransaction();
-    		Fragment favContentFragment = fm.findFragmentById(R.id.m_textread_content);
-    		ft.remove(favContentFragment);
+    		Fragment currContentFragment = fm.findFragmentById(R.id.m_textread_content);
+    		ft.remove(currContentFragment);
     		
     	    ft.add(R.id.m_textread_content, fragment);
     	    ft.setTransition(FragmentTransaction.TRANSIT_NONE);

@@ -23,12 +23,12 @@ public class TranslBoxSizeService {
         readTextActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         
         //Used for vertical orientation
-        double preferredWidthPer=90d;
-        double preferredHeightPer=30d;
+        double verticalWidthPercent=90d;
+        double verticalHeightPercent=30d;
         
         //Used for horizontal orientation
-        double preferredWidth_Per=65d;
-        double preferredHeight_Per=35d;
+        double horizontalWidthPercent=65d;
+        double horizontalHeightPercent=35d;
         
         double displayWidth = displayStatus.getWidth();
         double displayHeight = displayStatus.getHeight();
@@ -49,16 +49,16 @@ public class TranslBoxSizeService {
             displayWidth=displayWidth*dm.xdpi;
             displayHeight=displayHeight*dm.ydpi;
             
-            double preferredHeight = (preferredHeightPer/100)*displayHeight;
+            double preferredHeight = (verticalHeightPercent/100)*displayHeight;
             double preferredWidth;
             if (dm.densityDpi>=450) {
-                preferredWidth = (preferredWidthPer/100)*displayWidth;
+                preferredWidth = (verticalWidthPercent/100)*displayWidth;
             } else if (dm.densityDpi>360) {
-                preferredWidth = (preferredWidthPer/100)*displayWidth;
+                preferredWidth = (verticalWidthPercent/100)*displayWidth;
             } else if (dm.densityDpi>100) {
-                preferredWidth = (preferredWidthPer/100)*displayWidth;
+                preferredWidth = (verticalWidthPercent/100)*displayWidth;
             } else {
-                preferredWidth = (preferredWidthPer/100)*displayWidth;
+                preferredWidth = (verticalWidthPercent/100)*displayWidth;
             }
             
             resDim[0]=(int)preferredWidth/(int)dm.xdpi;
@@ -69,8 +69,8 @@ public class TranslBoxSizeService {
             displayWidth=displayWidth*dm.ydpi;
             displayHeight=displayHeight*dm.xdpi;
             
-            double preferredWidth = (preferredWidth_Per/100)*displayWidth;
-            double preferredHeight = (preferredHeight_Per/100)*displayHeight;
+            double preferredWidth = (horizontalWidthPercent/100)*displayWidth;
+            double preferredHeight = (horizontalHeightPercent/100)*displayHeight;
             
             resDim[0]=(int)preferredWidth/(int)dm.ydpi;
             resDim[1]=(int)preferredHeight/(int)dm.xdpi;    
