@@ -627,9 +627,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
     @Override
     public View onCreateView(String name, Context context, AttributeSet attrs) {
-        View view = super.onCreateView(name, context, attrs);
-
-        return view;
+        return super.onCreateView(name, context, attrs);
     }
 
     @Override
@@ -841,7 +839,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
      * German selects DE_EN and English selects EN_DE. Dismissing the dialog leaves the direction
      * unset, so the next popup asks again.
      */
-    private void getInputLanugageFromUser() {
+    private void getInputLanguageFromUser() {
 
         final ReadTextActivity activity = this;
 
@@ -887,7 +885,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
             if (getReadTextStatus().getLastWordID() != null) {
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        getInputLanugageFromUser();
+                        getInputLanguageFromUser();
                     }
                 });
             }
@@ -1697,9 +1695,7 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
         double speed = startSpeed + unitVal * (ttsSpeed - 1);
 
-        float result = (float) speed;
-
-        return result;
+        return (float) speed;
     }
 
     public LAST_POPUP_TRANSLATION_TYPE getLastPopupTranslationType() {

@@ -104,7 +104,7 @@ public class ReadTextFragmentMobile extends ReadTextFragment  {
 	    	webView.addJavascriptInterface(new ReadTextJSListener(readTextActivity), "HTMLOUT");
 	
 	    	// Make webview background transparent
-	    	webView.setBackgroundColor(0);
+	    	webView.setBackgroundColor(Color.TRANSPARENT);
 	
 	    	webView.setInitialScale(0);
 	    	webView.getSettings().setLoadWithOverviewMode(false);
@@ -456,8 +456,8 @@ public class ReadTextFragmentMobile extends ReadTextFragment  {
     		FragmentManager fm = getFragmentManager();
     		
     		FragmentTransaction ft = fm.beginTransaction();
-    		Fragment favContentFragment = fm.findFragmentById(R.id.m_textread_content);
-    		ft.remove(favContentFragment);
+    		Fragment currContentFragment = fm.findFragmentById(R.id.m_textread_content);
+    		ft.remove(currContentFragment);
     		
     	    ft.add(R.id.m_textread_content, fragment);
     	    ft.setTransition(FragmentTransaction.TRANSIT_NONE);
