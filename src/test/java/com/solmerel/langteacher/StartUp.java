@@ -82,6 +82,15 @@ public final class StartUp {
         return next();
     }
 
+    /** The number of fragments the screen holds in the container, restored ones included. */
+    public static int fragmentsIn(Activity activity, int containerID) {
+        int count = 0;
+        for (android.app.Fragment fragment : activity.getFragmentManager().getFragments()) {
+            count += fragment.getId() == containerID ? 1 : 0;
+        }
+        return count;
+    }
+
     private static Intent nextStartedIntent() {
         long end = System.currentTimeMillis() + 120_000;
         while (System.currentTimeMillis() < end) {

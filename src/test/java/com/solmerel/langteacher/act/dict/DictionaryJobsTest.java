@@ -289,11 +289,7 @@ public class DictionaryJobsTest {
 
         Activity activity = controller.recreate().get();
         idle();
-        int contentFragments = 0;
-        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
-            contentFragments += fragment.getId() == R.id.m_frame_container ? 1 : 0;
-        }
-        assertEquals(1, contentFragments);
+        assertEquals(1, StartUp.fragmentsIn(activity, R.id.m_frame_container));
         assertTrue(content(activity) instanceof DictHistoryFragment);
         assertEquals(List.of("Frau"), words(activity));
     }

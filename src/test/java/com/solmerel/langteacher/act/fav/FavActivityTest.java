@@ -154,11 +154,11 @@ public class FavActivityTest {
     public void categoriesAndOpenWordListStayWhenTheScreenIsRecreated() {
         FavActivity fav = openFavorites("Haus", "Hund");
         fav = recreate();
-        assertEquals(1, fragmentsIn(fav, R.id.m_fav_content));
+        assertEquals(1, StartUp.fragmentsIn(fav, R.id.m_fav_content));
 
         clickRow(contentList(fav), GERMAN);
         fav = recreate();
-        assertEquals(1, fragmentsIn(fav, R.id.m_frame_container));
+        assertEquals(1, StartUp.fragmentsIn(fav, R.id.m_frame_container));
         assertEquals(Arrays.asList("Hund", "Haus"), shownWords(contentList(fav)));
     }
 
@@ -166,14 +166,6 @@ public class FavActivityTest {
         favController.recreate();
         idle();
         return (FavActivity) favController.get();
-    }
-
-    private static int fragmentsIn(Activity activity, int containerID) {
-        int count = 0;
-        for (android.app.Fragment fragment : activity.getFragmentManager().getFragments()) {
-            count += fragment.getId() == containerID ? 1 : 0;
-        }
-        return count;
     }
 
     @Test
