@@ -332,7 +332,14 @@ public class ReadTextActivity extends DrawerMenuActivity {
 
         readTextService.copyScriptsToCache(getApplicationContext().getCacheDir().getAbsolutePath(), getApplicationContext());
 
-        initContentFragment();
+        if (savedInstanceState == null) {
+            initContentFragment();
+        } else {
+            // On recreation the fragment manager restores the content fragment; it is bound to this
+            // activity instead of a second one being added.
+            contentFragment = (ReadTextFragment) getFragmentManager().findFragmentById(R.id.m_frame_container);
+            contentFragment.setActivity(this);
+        }
 
         // Posted so the drawer opens after layout. It marks entry 0, unlike the entry 1 set above.
         if (startup) {

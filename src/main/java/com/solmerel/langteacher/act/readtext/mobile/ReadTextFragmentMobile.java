@@ -55,12 +55,17 @@ public class ReadTextFragmentMobile extends ReadTextFragment  {
 		emptyArticleView = inflater.inflate(R.layout.m_textread_empty_article, container, false);
 		textReadLayoutView = inflater.inflate(R.layout.m_textread_layout, container, false);
 		
-		fragment = new ReadTextTextboxTranFragment();
-		
-        FragmentManager fmg = getFragmentManager();
-        FragmentTransaction t = fmg.beginTransaction();
-		t.add(R.id.m_textread_content, fragment);
-		t.commit();
+		// A new view holds a new web view, and on recreation the text box fragment is restored
+		// by the fragment manager.
+		initWebView = false;
+		if (savedInstanceState == null) {
+			fragment = new ReadTextTextboxTranFragment();
+
+			FragmentManager fmg = getFragmentManager();
+			FragmentTransaction t = fmg.beginTransaction();
+			t.add(R.id.m_textread_content, fragment);
+			t.commit();
+		}
 
 		return textReadLayoutView;
 	}
