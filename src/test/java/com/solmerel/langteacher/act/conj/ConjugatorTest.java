@@ -33,6 +33,7 @@ import com.solmerel.langteacher.act.conj.service.ConjService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -51,6 +52,8 @@ public class ConjugatorTest {
 
     static final List<String> GERMAN = Arrays.asList("gehen", "haben", "lernen", "machen", "sagen", "sehen", "spielen");
     static final List<String> ENGLISH = Arrays.asList("go", "have", "learn", "make", "play", "say", "see");
+
+    private static ActivityController<? extends Activity> conjController;
 
     // List, typed prefix filter, flag switches direction and is kept under conj_lang_direction.
     @Test
@@ -171,6 +174,27 @@ public class ConjugatorTest {
         assertTrue(!conj.isFinishing());
     }
 
+    // Back from a verb's tables after the screen was recreated on them returns to a list that
+    // filters again.
+    @Test
+    public void backAfterRecreationOnAVerbReturnsToTheList() {
+        ConjActivity first = openConjugator();
+        App.getAppPersistentStatus().setUserLic("test licence");
+        tapVerb(first, "machen");
+        waitFor(() -> first.getActivityStatus().getState() == ActivityStatus.State.CONJUGATION);
+        idle();
+
+        conjController.recreate();
+        idle();
+        ConjActivity conj = (ConjActivity) conjController.get();
+        conj.onBackPressed();
+        idle();
+        assertEquals(ActivityStatus.State.WORD_LIST, conj.getActivityStatus().getState());
+        assertEquals(GERMAN, shownVerbs(conj));
+        type(conj, "h");
+        waitFor(() -> shownVerbs(conj).equals(Arrays.asList("haben")));
+    }
+
     // Every listed verb has its entry in the data with all the rows its tables read, and every
     // tab of its dictionary renders.
     @Test
@@ -229,7 +253,8 @@ public class ConjugatorTest {
             }
         }
         assertTrue("no drawer row " + title, row >= 0);
-        Activity opened = StartUp.openDrawerRow(main, row).get();
+        conjController = StartUp.openDrawerRow(main, row);
+        Activity opened = conjController.get();
         assertTrue(opened.getClass().getName(), opened instanceof ConjActivity);
         ConjActivity conj = (ConjActivity) opened;
         idle();

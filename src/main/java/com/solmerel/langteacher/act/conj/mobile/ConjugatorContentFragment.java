@@ -80,6 +80,10 @@ public class ConjugatorContentFragment extends Fragment {
                     conjContentView.getLayoutParams().height = dictLayoutHeight - statusBar.getLayoutParams().height;
                 }
             });
+        } else if (conjListSearchController == null) {
+            // Recreated on a verb's conjugation: Back to the list (ConjActivity.showWordSelect)
+            // hooks the input box to this controller.
+            conjListSearchController = new ConjListSearchControllerMobile(conjActivity, this);
         }
     }
 
