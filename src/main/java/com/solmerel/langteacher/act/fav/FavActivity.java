@@ -205,6 +205,10 @@ public class FavActivity extends DrawerMenuActivity {
             if(!App.isTablet()) {
                 viewID = R.id.m_frame_container;
             }
+            // The old content fragment and its word list leave the fragment manager too, or a
+            // recreation restores them under the new content.
+            FragmentManager fm = getFragmentManager();
+            fm.beginTransaction().remove(contentFragment).remove(fm.findFragmentById(R.id.m_fav_content)).commit();
             ((FrameLayout)findViewById(viewID)).removeAllViews();
             // applicationState is already CATEGORY, so the rebuilt content starts at the category
             // view.

@@ -162,6 +162,19 @@ public class FavActivityTest {
         assertEquals(Arrays.asList("Hund", "Haus"), shownWords(contentList(fav)));
     }
 
+    @Test
+    public void categoriesShownAfterBackFromAWordListStayAloneWhenTheScreenIsRecreated() {
+        FavActivity fav = openFavorites("Haus", "Hund");
+        clickRow(contentList(fav), GERMAN);
+        fav.onBackPressed();
+        idle();
+
+        fav = recreate();
+        assertEquals(1, StartUp.fragmentsIn(fav, R.id.m_frame_container));
+        assertEquals(1, StartUp.fragmentsIn(fav, R.id.m_fav_content));
+        assertEquals("German", text(contentList(fav), GERMAN, R.id.categoryTitleTextView));
+    }
+
     private FavActivity recreate() {
         favController.recreate();
         idle();
